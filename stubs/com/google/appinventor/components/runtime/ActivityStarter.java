@@ -1,0 +1,40 @@
+// Small replacement of App Inventor's ActivityStarter for this app: starts an Android Intent with an action and a data URI.
+package com.google.appinventor.components.runtime;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.net.Uri;
+
+public class ActivityStarter implements Component {
+    private final Form form;
+    private String action = Intent.ACTION_MAIN;
+    private String dataUri = "";
+
+    public ActivityStarter(ComponentContainer container) {
+        this.form = container.$form();
+    }
+
+    @Override
+    public HandlesEventDispatching getDispatchDelegate() {
+        return form;
+    }
+
+    public void Action(String action) {
+        this.action = action;
+    }
+
+    public void DataUri(String dataUri) {
+        this.dataUri = dataUri;
+    }
+
+    /** Starts the intent from the form; no app to handle it raises error 602. */
+    public void StartActivity() {
+        Intent intent = new Intent(action);
+        if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
+        try {
+            form.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            form.dispatchErrorOccurredEvent(this, "StartActivity", 602, action);
+        }
+    }
+}
