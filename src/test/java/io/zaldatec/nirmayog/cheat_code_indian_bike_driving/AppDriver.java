@@ -109,20 +109,21 @@ final class AppDriver {
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
-	/** The next Intent a screen started, or null. */
+	/** The most recent Intent a screen started that is not yet taken, or null. */
 	static Intent nextStarted() {
 		return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
 	}
 
-	/** Builds the app screen that the next started Intent names, with that Intent. */
+	/** Builds the app screen that the most recent started Intent names, with that Intent. */
 	static Activity follow() {
 		return open(nextStarted());
 	}
 
-	/** Builds the screen of the last started Intent, skipping those before it (such as a custom tab). */
+	/** Builds the screen of the most recent started Intent, dropping those before it (such as a custom tab). */
 	static Activity followLast() {
-		Intent last = null;
-		for (Intent next; (next = nextStarted()) != null; ) last = next;
+		Intent last = nextStarted();
+		while (nextStarted() != null) {
+		}
 		return open(last);
 	}
 
@@ -135,7 +136,7 @@ final class AppDriver {
 		}
 	}
 
-	/** Asserts that the next started Intent views the URL (a custom tab or the browser). */
+	/** Asserts that the most recent started Intent views the URL (a custom tab or the browser). */
 	static void assertViews(String url) {
 		Intent intent = nextStarted();
 		assertNotNull("nothing was started", intent);
