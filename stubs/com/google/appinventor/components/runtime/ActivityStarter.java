@@ -1,7 +1,6 @@
 // Small replacement of App Inventor's ActivityStarter for this app: starts an Android Intent with an action and a data URI.
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -27,14 +26,9 @@ public class ActivityStarter implements Component {
         this.dataUri = dataUri;
     }
 
-    /** Starts the intent from the form; no app to handle it raises error 602. */
     public void StartActivity() {
         Intent intent = new Intent(action);
         if (!dataUri.isEmpty()) intent.setData(Uri.parse(dataUri));
-        try {
-            form.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            form.dispatchErrorOccurredEvent(this, "StartActivity", 602, action);
-        }
+        form.startActivity(intent);
     }
 }

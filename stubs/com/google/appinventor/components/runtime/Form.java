@@ -30,15 +30,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private int alignHorizontal = 1;
     private int alignVertical = 1;
     private int primaryColor = 0xFF3F51B5;
-    private int primaryColorDark = 0xFF303F9F;
-    private String appId = "";
-    private String appName = "";
-    private String backgroundImage = "";
-    private String packageName = "";
-    private String receiveSharedText = "none";
     private boolean showOptionsMenu;
-    private boolean splashEnabled;
-    private String titleBarTypefaceImport = "";
 
     public static Form getActiveForm() {
         return activeForm;
@@ -184,23 +176,22 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         root.setGravity(horizontal | vertical);
     }
 
+    // AppId, AppName, PackageName, ReceiveSharedText, SplashEnabled and TitleBarTypefaceImport describe the app's
+    // package, sharing, splash and title font: set at creation, they change nothing on these screens.
+
     public void AppId(String id) {
-        appId = id;
     }
 
     public void AppName(String name) {
-        appName = name;
     }
 
     /** Shows the asset picture behind the screen when the app has it; the root view names it either way. */
     public void BackgroundImage(String assetName) {
-        backgroundImage = assetName == null ? "" : assetName;
-        root.setBackground(MediaUtil.getAssetDrawable(this, backgroundImage));
-        root.setContentDescription(backgroundImage.isEmpty() ? null : backgroundImage);
+        root.setBackground(MediaUtil.getAssetDrawable(this, assetName));
+        root.setContentDescription(assetName);
     }
 
     public void PackageName(String name) {
-        packageName = name;
     }
 
     public void PrimaryColor(int color) {
@@ -210,7 +201,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void PrimaryColorDark(int color) {
-        primaryColorDark = color;
         getWindow().setStatusBarColor(color);
     }
 
@@ -220,20 +210,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void ReceiveSharedText(String mode) {
-        receiveSharedText = mode;
     }
 
     public void ScreenOrientation(String orientation) {
-        int value;
-        switch (orientation == null ? "" : orientation.toLowerCase()) {
-            case "portrait": value = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT; break;
-            case "landscape": value = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE; break;
-            case "sensor": value = ActivityInfo.SCREEN_ORIENTATION_SENSOR; break;
-            case "user": value = ActivityInfo.SCREEN_ORIENTATION_USER; break;
-            case "behind": value = ActivityInfo.SCREEN_ORIENTATION_BEHIND; break;
-            default: value = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED; break;
-        }
-        setRequestedOrientation(value);
+        setRequestedOrientation("portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+            : "landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     public void ShowOptionsMenu(boolean show) {
@@ -255,7 +236,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void SplashEnabled(boolean enabled) {
-        splashEnabled = enabled;
     }
 
     public void Title(String title) {
@@ -263,7 +243,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     public void TitleBarTypefaceImport(String fontAsset) {
-        titleBarTypefaceImport = fontAsset;
     }
 
     public void TitleVisible(boolean visible) {

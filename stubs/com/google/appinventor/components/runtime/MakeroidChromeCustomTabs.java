@@ -1,7 +1,6 @@
 // Small replacement of Kodular's MakeroidChromeCustomTabs for this app: opens its Url in a browser (an ACTION_VIEW Intent).
 package com.google.appinventor.components.runtime;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -22,12 +21,7 @@ public class MakeroidChromeCustomTabs implements Component {
         this.url = url;
     }
 
-    /** Opens Url; no app to show it raises error 602. */
     public void OpenCustomTab() {
-        try {
-            form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        } catch (ActivityNotFoundException e) {
-            form.dispatchErrorOccurredEvent(this, "OpenCustomTab", 602, url);
-        }
+        form.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 }
