@@ -290,7 +290,7 @@ public class RuntimeTest {
             assertTrue(list.toList().contains(call(runtime.yail$Mnlist$Mnpick$Mnrandom, "pick random item", types("list"), list)));
         }
         assertThrows(YailRuntimeError.class, () ->
-            call(runtime.yail$Mnlist$Mnpick$Mnrandom, "pick random item", types("list"), YailList.makeEmptyList()));
+            call(runtime.yail$Mnlist$Mnpick$Mnrandom, "pick random item", types("list"), new YailList()));
 
         // processAndDelayed$V: AND over thunks that stops at the first false.
         List<String> ran = new ArrayList<>();

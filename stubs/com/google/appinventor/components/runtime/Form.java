@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -171,9 +170,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     private void applyGravity() {
-        int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
-        int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        root.setGravity(horizontal | vertical);
+        root.setGravity(HVArrangement.gravity(alignHorizontal, alignVertical));
     }
 
     // AppId, AppName, PackageName, ReceiveSharedText, SplashEnabled and TitleBarTypefaceImport describe the app's

@@ -58,9 +58,14 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     }
 
     private void applyGravity() {
+        view.setGravity(gravity(alignHorizontal, alignVertical));
+    }
+
+    /** The Android gravity of App Inventor's alignments, for arrangements and the screen alike. */
+    static int gravity(int alignHorizontal, int alignVertical) {
         int horizontal = alignHorizontal == 2 ? Gravity.RIGHT : alignHorizontal == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
         int vertical = alignVertical == 2 ? Gravity.CENTER_VERTICAL : alignVertical == 3 ? Gravity.BOTTOM : Gravity.TOP;
-        view.setGravity(horizontal | vertical);
+        return horizontal | vertical;
     }
 
     public void BackgroundColor(int color) {

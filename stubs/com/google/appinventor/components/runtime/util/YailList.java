@@ -18,10 +18,6 @@ public class YailList extends Pair {
         super(LIST_HEADER, LList.Empty);
     }
 
-    public static YailList makeEmptyList() {
-        return new YailList();
-    }
-
     public static YailList makeList(Object[] items) {
         YailList list = new YailList();
         for (Object item : items) list.addItem(item);
