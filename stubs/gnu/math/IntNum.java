@@ -32,6 +32,20 @@ public class IntNum extends Number {
         return value;
     }
 
+    /** The value of an exact integer (IntNum, BigInteger or a Java integer type), or null for a decimal. */
+    public static BigInteger exactValue(Number n) {
+        if (n instanceof IntNum) {
+            return ((IntNum) n).value;
+        }
+        if (n instanceof BigInteger) {
+            return (BigInteger) n;
+        }
+        if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) {
+            return BigInteger.valueOf(n.longValue());
+        }
+        return null;
+    }
+
     @Override
     public int intValue() {
         return value.intValue();

@@ -21,7 +21,7 @@ public class Scheme extends Language {
             for (Object item : (LList) args[args.length - 1]) {
                 actual.add(item);
             }
-            return call((Procedure) args[0], actual.toArray());
+            return ((Procedure) args[0]).applyN(actual.toArray());
         }
     };
 
@@ -29,7 +29,7 @@ public class Scheme extends Language {
     public static final Procedure applyToArgs = new Procedure("apply-to-args") {
         @Override
         public Object applyN(Object[] args) throws Throwable {
-            return call((Procedure) args[0], Arrays.copyOfRange(args, 1, args.length));
+            return ((Procedure) args[0]).applyN(Arrays.copyOfRange(args, 1, args.length));
         }
     };
 
@@ -40,8 +40,8 @@ public class Scheme extends Language {
             for (int i = 0; i + 1 < args.length; i++) {
                 Number a = (Number) args[i];
                 Number b = (Number) args[i + 1];
-                BigInteger exactA = exact(a);
-                BigInteger exactB = exact(b);
+                BigInteger exactA = IntNum.exactValue(a);
+                BigInteger exactB = IntNum.exactValue(b);
                 boolean ge = exactA != null && exactB != null
                         ? exactA.compareTo(exactB) >= 0 : a.doubleValue() >= b.doubleValue();
                 if (!ge) {
@@ -57,36 +57,5 @@ public class Scheme extends Language {
 
     public static Scheme getInstance() {
         return instance;
-    }
-
-    /** Applies through applyK for 0-4 arguments, so a procedure overriding only those works too. */
-    private static Object call(Procedure proc, Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0:
-                return proc.apply0();
-            case 1:
-                return proc.apply1(args[0]);
-            case 2:
-                return proc.apply2(args[0], args[1]);
-            case 3:
-                return proc.apply3(args[0], args[1], args[2]);
-            case 4:
-                return proc.apply4(args[0], args[1], args[2], args[3]);
-            default:
-                return proc.applyN(args);
-        }
-    }
-
-    private static BigInteger exact(Number n) {
-        if (n instanceof IntNum) {
-            return ((IntNum) n).toBigInteger();
-        }
-        if (n instanceof BigInteger) {
-            return (BigInteger) n;
-        }
-        if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) {
-            return BigInteger.valueOf(n.longValue());
-        }
-        return null;
     }
 }

@@ -34,25 +34,11 @@ public class AddOp extends Procedure {
     }
 
     private static Number combine(Number a, Number b, int sign) {
-        BigInteger exactA = exact(a);
-        BigInteger exactB = exact(b);
+        BigInteger exactA = IntNum.exactValue(a);
+        BigInteger exactB = IntNum.exactValue(b);
         if (exactA != null && exactB != null) {
             return IntNum.make(sign > 0 ? exactA.add(exactB) : exactA.subtract(exactB));
         }
         return sign > 0 ? a.doubleValue() + b.doubleValue() : a.doubleValue() - b.doubleValue();
-    }
-
-    /** The value of an exact integer, or null for a decimal. */
-    private static BigInteger exact(Number n) {
-        if (n instanceof IntNum) {
-            return ((IntNum) n).toBigInteger();
-        }
-        if (n instanceof BigInteger) {
-            return (BigInteger) n;
-        }
-        if (n instanceof Integer || n instanceof Long || n instanceof Short || n instanceof Byte) {
-            return BigInteger.valueOf(n.longValue());
-        }
-        return null;
     }
 }

@@ -19,14 +19,15 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Drives the app as the launcher does: the blog stand-in serves pages written by the test, screens are built from the
+ * A test rule that drives the app as the launcher does: the blog stand-in serves pages written by the test, screens are built from the
  * Intents that screens start, the main looper and the clock run, and web answers are awaited.
  */
-final class AppDriver {
+final class AppDriver extends ExternalResource {
 	static final String SETTINGS = "GInterstitial1\nqurekaButtonClickAd1\nqurekaInterstitialShow1\nquerkaCloseOnClick1\nButtonShow2\nMoreButtonShow1\n"
 			+ "qureka1Link https://app-blog.example/quiz qureka2Link\n"
 			+ "button1Text Play and Win button2Text\n"
@@ -34,15 +35,20 @@ final class AppDriver {
 			+ "next1blog https://app-blog.example/more next2blog\n"
 			+ "eCPM 1.50 Floor\n";
 
-	final Path pages;
-	final BlogServer blog;
+	Path pages;
+	BlogServer blog;
+	private boolean stopped;
 
-	AppDriver() throws IOException {
+	@Override
+	protected void before() throws IOException {
 		pages = Files.createTempDirectory("pages");
 		blog = BlogServer.start(pages);
 	}
 
-	private boolean stopped;
+	@Override
+	protected void after() {
+		stop();
+	}
 
 	/** Stops the blog stand-in, so that no server answers. */
 	void stop() {

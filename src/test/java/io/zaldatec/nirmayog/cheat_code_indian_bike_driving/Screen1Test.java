@@ -14,8 +14,7 @@ import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import java.time.Duration;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +24,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 /** Screen1, the splash that reads the settings page (issues 2 and 5). */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
-	private AppDriver app;
-
-	@Before
-	public void serve() throws Exception {
-		app = new AppDriver();
-	}
-
-	@After
-	public void stop() {
-		app.stop();
-	}
+	@Rule
+	public final AppDriver app = new AppDriver();
 
 	@Test
 	public void launcherShowsTheSplash() throws Exception {

@@ -18,8 +18,7 @@ import com.google.appinventor.components.common.FloorAmount;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Form;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,17 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 /** Screen2, the start screen with ads, opened by Screen1's timer (issue 6, Screen2 jobs 1-7). */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
-	private AppDriver app;
-
-	@Before
-	public void serve() throws Exception {
-		app = new AppDriver();
-	}
-
-	@After
-	public void stop() {
-		app.stop();
-	}
+	@Rule
+	public final AppDriver app = new AppDriver();
 
 	private static void tap(View view) {
 		view.performClick();

@@ -11,8 +11,7 @@ import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.Form;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,17 +34,8 @@ public class Screen3Test {
 			+ "health.png|Infinity Health|9129 r15.jpg|Yamaha R15|0015 morenpc.jpg|More Npc|12345 moretrafficcar.jpg|More Traffic Car|54321";
 	private static final String MORE = "arrow.jpg|More Cheat Codes|Click here...";
 
-	private AppDriver app;
-
-	@Before
-	public void serve() throws Exception {
-		app = new AppDriver();
-	}
-
-	@After
-	public void stop() {
-		app.stop();
-	}
+	@Rule
+	public final AppDriver app = new AppDriver();
 
 	private static void tap(View view) {
 		view.performClick();

@@ -9,8 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.time.Duration;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,17 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Screen4, "More Cheat Codes" (issue 7). */
 @RunWith(RobolectricTestRunner.class)
 public class Screen4Test {
-	private AppDriver app;
-
-	@Before
-	public void serve() throws Exception {
-		app = new AppDriver();
-	}
-
-	@After
-	public void stop() {
-		app.stop();
-	}
+	@Rule
+	public final AppDriver app = new AppDriver();
 
 	/** The rows of a list view, each as its picture's name followed by its texts. */
 	static View row(ViewGroup listView, int index) {

@@ -5,8 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,17 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 /** Screen5, the chosen cheat (issue 8). */
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
-	private AppDriver app;
-
-	@Before
-	public void serve() throws Exception {
-		app = new AppDriver();
-	}
-
-	@After
-	public void stop() {
-		app.stop();
-	}
+	@Rule
+	public final AppDriver app = new AppDriver();
 
 	@Test
 	public void aCheatRowOpensScreen5WithItsPictureTitleAndCode() throws Exception {
