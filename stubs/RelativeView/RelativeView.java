@@ -12,7 +12,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 
-public class RelativeView implements Component, RelativeView_2 {
+public class RelativeView implements Component {
     private final Form form;
     private FrameLayout overlay;
 

@@ -1,6 +1,6 @@
 package io.zaldatec.nirmayog.cheat_code_indian_bike_driving;
 
-import RelativeView.RelativeView_2;
+import RelativeView.RelativeView;
 
 import com.google.appinventor.components.common.FloorAmount;
 import com.google.appinventor.components.runtime.ActivityStarter;
@@ -327,7 +327,7 @@ public class Screen2 extends Form implements Runnable {
    public KodularAdManagerInterstitial Interstitial_Ad1;
    public Notifier Notifier1;
    public Label PrivacyPolicy_Button;
-   public RelativeView_2 RelativeView1;
+   public RelativeView RelativeView1;
    public SpaceView Space1;
    public SpaceView Space2;
    public SpaceView Space3;

@@ -1,6 +1,6 @@
 package io.zaldatec.nirmayog.cheat_code_indian_bike_driving;
 
-import RelativeView.RelativeView_2;
+import RelativeView.RelativeView;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Component;
@@ -67,7 +67,7 @@ public class Screen3 extends Form implements Runnable {
 	 * The component fields are public and non-final. They stay null until assigned, and any code
 	 * holding the form can replace them.
 	 */
-	public RelativeView_2 RelativeView1;
+	public RelativeView RelativeView1;
 	public VerticalArrangement Vertical_Arrangement1;
 	public HorizontalArrangement Horizontal_Arrangement1ad;
 	public Button Button1ad;
