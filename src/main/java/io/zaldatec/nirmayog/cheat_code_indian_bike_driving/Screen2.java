@@ -1767,12 +1767,9 @@ public class Screen2 extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // nullFlag is 2 when the environment is null and 1 when it exists, so bit 0 is set only when
-      // it exists. A missing environment or an unbound name returns default$Mnvalue.
-      int nullFlag = this.form$Mnenvironment == null ? 1 : 0;
-      nullFlag++;
+      // A missing environment or an unbound name returns default$Mnvalue.
       // true when the form environment exists
-      boolean hasEnvironment = (nullFlag & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
    }
 
