@@ -1184,15 +1184,15 @@ public class Screen2 extends Form implements Runnable {
     */
    static Object replAdManagerAd() throws Throwable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(eCPMFloorSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Object $ctmp;
+      Object result;
       if (runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("GInterstitial1", ""), replAdManagerAdGetValueTypes) != Boolean.FALSE) {
          runtime.callComponentMethod(interstitialAd1Sym, loadSym, LList.Empty, LList.Empty);
-         $ctmp = runtime.callComponentMethod(notifier1Sym, showSpinningProgressSym, LList.list4("Loading please wait...", "Loading", Boolean.FALSE, ""), replAdManagerAdSpinnerTypes);
+         result = runtime.callComponentMethod(notifier1Sym, showSpinningProgressSym, LList.list4("Loading please wait...", "Loading", Boolean.FALSE, ""), replAdManagerAdSpinnerTypes);
       } else {
-         $ctmp = Values.empty;
+         result = Values.empty;
       }
 
-      return $ctmp;
+      return result;
    }
 
    /**
@@ -1210,17 +1210,17 @@ public class Screen2 extends Form implements Runnable {
    static Object adManagerAd() throws Throwable {
       // eCPMFloor runs before Load so the EcpmFloor property is already set when loading starts.
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(eCPMFloorSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Object $ctmp;
+      Object result;
       // Only a result identical to Boolean.FALSE skips loading; any other value starts it.
       if (runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("GInterstitial1", ""), adManagerAdGetValueTypes) != Boolean.FALSE) {
          // Load comes before the spinner; Loaded, FailedToLoad and FailedToShow each dismiss it.
          runtime.callComponentMethod(interstitialAd1Sym, loadSym, LList.Empty, LList.Empty);
-         $ctmp = runtime.callComponentMethod(notifier1Sym, showSpinningProgressSym, LList.list4("Loading please wait...", "Loading", Boolean.FALSE, ""), adManagerAdSpinnerTypes);
+         result = runtime.callComponentMethod(notifier1Sym, showSpinningProgressSym, LList.list4("Loading please wait...", "Loading", Boolean.FALSE, ""), adManagerAdSpinnerTypes);
       } else {
-         $ctmp = Values.empty;
+         result = Values.empty;
       }
 
-      return $ctmp;
+      return result;
    }
 
    /**
@@ -1466,17 +1466,17 @@ public class Screen2 extends Form implements Runnable {
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(qurekaFullScreenAdSym, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(adManagerAdSym, runtime.$Stthe$Mnnull$Mnvalue$St));
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(statusBarColorToAllSym, runtime.$Stthe$Mnnull$Mnvalue$St));
-      Object $ctmp;
+      Object result;
       // Button2 starts hidden. It is shown with the text stored under button1Text only when
       // ButtonShow2 does not read as false.
       if (runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("ButtonShow2", ""), buttonShow2GetValueTypes) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(button2Sym, textPropertySym, runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("button1Text", ""), button1TextGetValueTypes), textSym);
-         $ctmp = runtime.setAndCoerceProperty$Ex(button2Sym, visibleSym, Boolean.TRUE, booleanSym);
+         result = runtime.setAndCoerceProperty$Ex(button2Sym, visibleSym, Boolean.TRUE, booleanSym);
       } else {
-         $ctmp = runtime.setAndCoerceProperty$Ex(button2Sym, visibleSym, Boolean.FALSE, booleanSym);
+         result = runtime.setAndCoerceProperty$Ex(button2Sym, visibleSym, Boolean.FALSE, booleanSym);
       }
 
-      return $ctmp;
+      return result;
    }
 
    /**
@@ -1485,15 +1485,15 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Screen2$BackPressed() throws Throwable {
       runtime.setThisForm();
+      Object result;
       // Inverts the overlay's visibility: a visible overlay yields false here.
-      Object $ctmp = runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(verticalArrangement1adSym, visibleSym)), backPressedNotTypes, "not");
-      if ($ctmp != Boolean.FALSE) {
-         $ctmp = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.get$Mnproperty.apply2(verticalArrangement1adSym, visibleSym)), backPressedNotTypes, "not") != Boolean.FALSE) {
+         result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       } else {
-         $ctmp = Values.empty;
+         result = Values.empty;
       }
 
-      return $ctmp;
+      return result;
    }
 
    /**
@@ -1714,8 +1714,7 @@ public class Screen2 extends Form implements Runnable {
     */
    public Object Button1ad$Click() throws Throwable {
       runtime.setThisForm();
-      Object $ctmp = runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("querkaCloseOnClick1", ""), closeOnClickGetValueTypes);
-      return $ctmp != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(verticalArrangement1adSym, visibleSym, Boolean.FALSE, booleanSym) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(qurekaClickEventSym, runtime.$Stthe$Mnnull$Mnvalue$St));
+      return runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("querkaCloseOnClick1", ""), closeOnClickGetValueTypes) != Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(verticalArrangement1adSym, visibleSym, Boolean.FALSE, booleanSym) : Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(qurekaClickEventSym, runtime.$Stthe$Mnnull$Mnvalue$St));
    }
 
    /**
