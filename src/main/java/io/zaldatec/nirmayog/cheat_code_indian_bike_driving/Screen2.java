@@ -1349,29 +1349,30 @@ public class Screen2 extends Form implements Runnable {
 
    // The first call may open the ad link instead of the screen; later calls always open the screen.
    static Object replOpenScreenQurekaClickAd(Object $screenName, Object $value) {
+      Object result;
       // REPL copy of openScreenQurekaClickAd with the same flag handling; only the type lists
       // differ.
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(qurekaVarSym, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          runtime.addGlobalVarToCurrentFormEnvironment(qurekaVarSym, Boolean.FALSE);
          if (runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("qurekaButtonClickAd1", ""), replOpenScreenClickAdGetValueTypes) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(customTabs1Sym, urlSym, runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("qureka1Link", ""), replOpenScreenLinkGetValueTypes), textSym);
-            $screenName = runtime.callComponentMethod(customTabs1Sym, openCustomTabSym, LList.Empty, LList.Empty);
+            result = runtime.callComponentMethod(customTabs1Sym, openCustomTabSym, LList.Empty, LList.Empty);
          } else {
             runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(
                   $screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(screenNameVarSym), " is not bound in the current context"}), "Unbound Variable") : $screenName,
                   $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueVarSym), " is not bound in the current context"}), "Unbound Variable") : $value),
                   replOpenScreenInnerTypes, "open another screen with start value");
-            $screenName = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
          }
       } else {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2(
                $screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(screenNameVarSym), " is not bound in the current context"}), "Unbound Variable") : $screenName,
                $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueVarSym), " is not bound in the current context"}), "Unbound Variable") : $value),
                replOpenScreenOuterTypes, "open another screen with start value");
-         $screenName = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+         result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
-      return $screenName;
+      return result;
    }
 
    static Procedure openScreenQurekaClickAdValue() {
@@ -1384,6 +1385,7 @@ public class Screen2 extends Form implements Runnable {
     * on this screen.
     */
    static Object openScreenQurekaClickAd(Object $screenName, Object $value) {
+      Object result;
       if (runtime.lookupGlobalVarInCurrentFormEnvironment(qurekaVarSym, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
          // The flag is cleared before any call that could throw, so even a failing first call is
          // never repeated and the next call opens the screen.
@@ -1392,8 +1394,8 @@ public class Screen2 extends Form implements Runnable {
          // value opens the tab.
          if (runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("qurekaButtonClickAd1", ""), openScreenClickAdGetValueTypes) != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(customTabs1Sym, urlSym, runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("qureka1Link", ""), openScreenLinkGetValueTypes), textSym);
-            // The OpenCustomTab result is returned; $screenName is reused only to carry it.
-            $screenName = runtime.callComponentMethod(customTabs1Sym, openCustomTabSym, LList.Empty, LList.Empty);
+            // The OpenCustomTab result is returned.
+            result = runtime.callComponentMethod(customTabs1Sym, openCustomTabSym, LList.Empty, LList.Empty);
          } else {
             // A Package value marks an unbound parameter and raises an Unbound Variable error
             // naming $screenName or $value instead of opening a screen.
@@ -1401,7 +1403,7 @@ public class Screen2 extends Form implements Runnable {
                   $screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(screenNameVarSym), " is not bound in the current context"}), "Unbound Variable") : $screenName,
                   $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueVarSym), " is not bound in the current context"}), "Unbound Variable") : $value),
                   openScreenInnerTypes, "open another screen with start value");
-            $screenName = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+            result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
          }
       } else {
          // Any call after the first, or any call once the flag is false, goes straight to the
@@ -1410,10 +1412,10 @@ public class Screen2 extends Form implements Runnable {
                $screenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(screenNameVarSym), " is not bound in the current context"}), "Unbound Variable") : $screenName,
                $value instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueVarSym), " is not bound in the current context"}), "Unbound Variable") : $value),
                openScreenOuterTypes, "open another screen with start value");
-         $screenName = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+         result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
       }
 
-      return $screenName;
+      return result;
    }
 
    /**
