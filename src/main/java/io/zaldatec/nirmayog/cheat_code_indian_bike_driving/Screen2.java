@@ -1282,29 +1282,30 @@ public class Screen2 extends Form implements Runnable {
    static Object replECPMFloor() {
       // Same tests and results as eCPMFloor, with the REPL type lists.
       Object $eCPM = runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("eCPM", ""), replECPMFloorGetValueTypes);
+      Object result;
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("4.50", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), replECPMFloorEquals450Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_04_50, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_04_50, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("4.00", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), replECPMFloorEquals400Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_04_00, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_04_00, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("3.50", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), replECPMFloorEquals350Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_03_50, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_03_50, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("3.00", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), replECPMFloorEquals300Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_03_00, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_03_00, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("2.50", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), replECPMFloorEquals250Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_02_50, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_02_50, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("2.00", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), replECPMFloorEquals200Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_02_00, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_02_00, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1.50", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), replECPMFloorEquals150Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_01_50, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_01_50, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1.00", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), replECPMFloorEquals100Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_01_00, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_01_00, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("0.80", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), replECPMFloorEquals080Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_00_80, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_00_80, floorAmountEnumSym);
       } else {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.Optimized, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.Optimized, floorAmountEnumSym);
       }
 
-      return $eCPM;
+      return result;
    }
 
    static Procedure eCPMFloorValue() {
@@ -1320,31 +1321,32 @@ public class Screen2 extends Form implements Runnable {
       // A Package value stands for an unbound variable; each test below then signals an Unbound
       // Variable error naming $eCPM instead of comparing.
       Object $eCPM = runtime.callComponentMethod(tinyDB1Sym, getValueSym, LList.list2("eCPM", ""), eCPMFloorGetValueTypes);
+      Object result;
       // Each literal is paired with one FloorAmount constant and one type list; a new floor needs
       // all three.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("4.50", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), eCPMFloorEquals450Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_04_50, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_04_50, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("4.00", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), eCPMFloorEquals400Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_04_00, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_04_00, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("3.50", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), eCPMFloorEquals350Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_03_50, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_03_50, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("3.00", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), eCPMFloorEquals300Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_03_00, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_03_00, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("2.50", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), eCPMFloorEquals250Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_02_50, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_02_50, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("2.00", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), eCPMFloorEquals200Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_02_00, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_02_00, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1.50", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), eCPMFloorEquals150Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_01_50, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_01_50, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("1.00", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), eCPMFloorEquals100Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_01_00, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_01_00, floorAmountEnumSym);
       } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("0.80", $eCPM instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(eCPMVarSym), " is not bound in the current context"}), "Unbound Variable") : $eCPM), eCPMFloorEquals080Types, "=") != Boolean.FALSE) {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_00_80, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.USD_00_80, floorAmountEnumSym);
       } else {
-         $eCPM = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.Optimized, floorAmountEnumSym);
+         result = runtime.setAndCoerceProperty$Ex(interstitialAd1Sym, ecpmFloorPropertySym, FloorAmount.Optimized, floorAmountEnumSym);
       }
 
-      return $eCPM;
+      return result;
    }
 
    // The first call may open the ad link instead of the screen; later calls always open the screen.
