@@ -506,17 +506,17 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol titleVisibleProperty;
 
-  static final SimpleSymbol typefaceProperty;
+  static final SimpleSymbol titleBarTypefaceImportProperty;
 
   static final SimpleSymbol titleProperty;
 
-  static final SimpleSymbol showStatusBarProperty;
+  static final SimpleSymbol splashEnabledProperty;
 
-  static final SimpleSymbol showListsAsJsonProperty;
+  static final SimpleSymbol showOptionsMenuProperty;
 
   static final SimpleSymbol screenOrientationProperty;
 
-  static final SimpleSymbol animationProperty;
+  static final SimpleSymbol receiveSharedTextProperty;
 
   static final IntNum primaryColorDarkValue;
 
@@ -532,9 +532,9 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol numberType;
 
-  static final IntNum accentColorValue;
+  static final IntNum alignHorizontalValue;
 
-  static final SimpleSymbol accentColorProperty;
+  static final SimpleSymbol alignHorizontalProperty;
 
   static final SimpleSymbol listViewComponent;
 
@@ -1110,22 +1110,22 @@ public class Screen3 extends Form implements Runnable {
             titleVisibleProperty = Lit157;
             TITLE_VISIBLE_PROPERTY = Lit157;
             Lit156 = (SimpleSymbol)new SimpleSymbol("TitleBarTypefaceImport").readResolve();
-            typefaceProperty = Lit156;
+            titleBarTypefaceImportProperty = Lit156;
             TITLE_FONT_PROPERTY = Lit156;
             Lit155 = (SimpleSymbol)new SimpleSymbol("Title").readResolve();
             titleProperty = Lit155;
             TITLE_PROPERTY = Lit155;
             Lit154 = (SimpleSymbol)new SimpleSymbol("SplashEnabled").readResolve();
-            showStatusBarProperty = Lit154;
+            splashEnabledProperty = Lit154;
             SHOW_STATUS_BAR_PROPERTY = Lit154;
             Lit153 = (SimpleSymbol)new SimpleSymbol("ShowOptionsMenu").readResolve();
-            showListsAsJsonProperty = Lit153;
+            showOptionsMenuProperty = Lit153;
             SHOW_LISTS_AS_JSON_PROPERTY = Lit153;
             Lit152 = (SimpleSymbol)new SimpleSymbol("ScreenOrientation").readResolve();
             screenOrientationProperty = Lit152;
             SCREEN_ORIENTATION_PROPERTY = Lit152;
             Lit151 = (SimpleSymbol)new SimpleSymbol("ReceiveSharedText").readResolve();
-            animationProperty = Lit151;
+            receiveSharedTextProperty = Lit151;
             SCREEN_ANIMATION_PROPERTY = Lit151;
             final int[] array4;
             (array4 = new int[2])[0] = -96256;
@@ -1158,10 +1158,10 @@ public class Screen3 extends Form implements Runnable {
             numberType = Lit144;
             NUMBER_TYPE = Lit144;
             Lit143 = IntNum.make(3);
-            accentColorValue = Lit143;
+            alignHorizontalValue = Lit143;
             CENTER_OPTION = Lit143;
             Lit142 = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-            accentColorProperty = Lit142;
+            alignHorizontalProperty = Lit142;
             ALIGN_HORIZONTAL_PROPERTY = Lit142;
             // Lit141 is a three-element list in which every element is the same interned "text"
             // symbol. Its cells are at 55843, 55849 and 55854. Lit91 repeats these exact positions
@@ -1646,17 +1646,17 @@ public class Screen3 extends Form implements Runnable {
     // With the flag set, the form properties are applied immediately. A queued build defers the
     // same settings as a Promise over afterCreation, so they run after the form exists.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(formSymbol, accentColorProperty, accentColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, alignHorizontalValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, projectIdProperty, "6272620016173056", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "ScaryCall", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorProperty, primaryColorValue, numberType);
       runtime.setAndCoerceProperty$Ex(formSymbol, primaryColorDarkProperty, primaryColorDarkValue, numberType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, animationProperty, "none", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, receiveSharedTextProperty, "none", textType);
       runtime.setAndCoerceProperty$Ex(formSymbol, screenOrientationProperty, "portrait", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, showListsAsJsonProperty, Boolean.FALSE, booleanType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, showOptionsMenuProperty, Boolean.FALSE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, splashEnabledProperty, Boolean.FALSE, booleanType);
       runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty, "Cheat Codes", textType);
-      runtime.setAndCoerceProperty$Ex(formSymbol, typefaceProperty, "Spartan-Medium.ttf", textType);
+      runtime.setAndCoerceProperty$Ex(formSymbol, titleBarTypefaceImportProperty, "Spartan-Medium.ttf", textType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(formSymbol, titleVisibleProperty, Boolean.FALSE, booleanType), $result);
     } else
       addToFormDoAfterCreation(new Promise(afterCreation));
