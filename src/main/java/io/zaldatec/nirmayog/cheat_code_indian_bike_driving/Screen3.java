@@ -562,17 +562,17 @@ public class Screen3 extends Form implements Runnable {
 
   static final PairWithPosition replPlaceViewArgTypes;
 
-  static final SimpleSymbol relativeViewProperty;
+  static final SimpleSymbol relativeViewCenterProperty;
 
   static final SimpleSymbol verticalArrangement1adComponent;
 
-  static final SimpleSymbol relativeViewPlaceMethod;
+  static final SimpleSymbol relativeViewAddViewMethod;
 
-  static final PairWithPosition replAddViewArgTypes;
+  static final PairWithPosition replCreateArgTypes;
 
   static final SimpleSymbol verticalArrangement1Component;
 
-  static final SimpleSymbol relativeViewAddMethod;
+  static final SimpleSymbol relativeViewCreateMethod;
 
   static final SimpleSymbol relativeViewComponent;
 
@@ -621,7 +621,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod listViewDeferred = null;
 
   // Names the pieces use without declaring them; joined to their literal in the static initializer.
-  static final PairWithPosition addViewArgTypes;
+  static final PairWithPosition createArgTypes;
   static final PairWithPosition replLinkArgTypes;
   static final SimpleSymbol launchMethod;
   static final PairWithPosition linkArgTypes;
@@ -1449,7 +1449,7 @@ public class Screen3 extends Form implements Runnable {
             // Lit17 is a one-element list of the "component" symbol at 32905, and Lit7 repeats it
             // at the same position.
             Lit17 = PairWithPosition.make(Lit237, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 32905);
-            addViewArgTypes = Lit17;
+            createArgTypes = Lit17;
             Lit16 = PairWithPosition.make(Lit24, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 33261), "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 33255);
             replGetValueArgTypes = Lit16;
             Lit15 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
@@ -1466,21 +1466,21 @@ public class Screen3 extends Form implements Runnable {
             Lit11 = PairWithPosition.make(Lit237, PairWithPosition.make(Lit144, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 33076), "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 33065);
             replPlaceViewArgTypes = Lit11;
             Lit10 = (SimpleSymbol)new SimpleSymbol("Center").readResolve();
-            relativeViewProperty = Lit10;
+            relativeViewCenterProperty = Lit10;
             Lit9 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1ad").readResolve();
             verticalArrangement1adComponent = Lit9;
             AD_ARRANGEMENT = Lit9;
             Lit8 = (SimpleSymbol)new SimpleSymbol("AddView").readResolve();
-            relativeViewPlaceMethod = Lit8;
+            relativeViewAddViewMethod = Lit8;
             Lit7 = PairWithPosition.make(Lit237, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 32905);
-            replAddViewArgTypes = Lit7;
+            replCreateArgTypes = Lit7;
             // "Vertical_Arrangement1" and "Vertical_Arrangement1ad" in Lit9 differ only by a
             // suffix, and as symbols they are unrelated objects.
             Lit6 = (SimpleSymbol)new SimpleSymbol("Vertical_Arrangement1").readResolve();
             verticalArrangement1Component = Lit6;
             CONTENT_ARRANGEMENT = Lit6;
             Lit5 = (SimpleSymbol)new SimpleSymbol("Create").readResolve();
-            relativeViewAddMethod = Lit5;
+            relativeViewCreateMethod = Lit5;
             Lit4 = (SimpleSymbol)new SimpleSymbol("RelativeView1").readResolve();
             relativeViewComponent = Lit4;
             Lit3 = (SimpleSymbol)new SimpleSymbol("p$qurekaFullScreenAd").readResolve();
@@ -1510,10 +1510,9 @@ public class Screen3 extends Form implements Runnable {
 
   static Object checkInterstitialShownAlt() throws Throwable {
     // Vertical_Arrangement1 must be added to RelativeView1 before Vertical_Arrangement1ad is
-    // placed. The placement uses RelativeView1's current relativeViewProperty value as its second
-    // argument.
-    runtime.callComponentMethod(relativeViewComponent, relativeViewAddMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Component)), replAddViewArgTypes);
-    runtime.callComponentMethod(relativeViewComponent, relativeViewPlaceMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement1adComponent), runtime.get$Mnproperty.apply2(relativeViewComponent, relativeViewProperty)), replPlaceViewArgTypes);
+    // placed over it. The position passed to AddView is RelativeView1's Center property.
+    runtime.callComponentMethod(relativeViewComponent, relativeViewCreateMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Component)), replCreateArgTypes);
+    runtime.callComponentMethod(relativeViewComponent, relativeViewAddViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement1adComponent), runtime.get$Mnproperty.apply2(relativeViewComponent, relativeViewCenterProperty)), replPlaceViewArgTypes);
     // The overlay is hidden before the stored flag is read, so it is not shown while the lookup
     // runs. The return line then sets its final visibility.
     runtime.setAndCoerceProperty$Ex(verticalArrangement1adComponent, visibleProperty, Boolean.FALSE, booleanType);
@@ -1532,8 +1531,8 @@ public class Screen3 extends Form implements Runnable {
    * lists passed with each component call.
    */
   static Object checkInterstitialShown() throws Throwable {
-    runtime.callComponentMethod(relativeViewComponent, relativeViewAddMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Component)), addViewArgTypes);
-    runtime.callComponentMethod(relativeViewComponent, relativeViewPlaceMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement1adComponent), runtime.get$Mnproperty.apply2(relativeViewComponent, relativeViewProperty)), placeViewArgTypes);
+    runtime.callComponentMethod(relativeViewComponent, relativeViewCreateMethod, LList.list1(runtime.lookupInCurrentFormEnvironment(verticalArrangement1Component)), createArgTypes);
+    runtime.callComponentMethod(relativeViewComponent, relativeViewAddViewMethod, LList.list2(runtime.lookupInCurrentFormEnvironment(verticalArrangement1adComponent), runtime.get$Mnproperty.apply2(relativeViewComponent, relativeViewCenterProperty)), placeViewArgTypes);
     runtime.setAndCoerceProperty$Ex(verticalArrangement1adComponent, visibleProperty, Boolean.FALSE, booleanType);
     return (runtime.callComponentMethod(tinyDbComponent, getValueMethod, LList.list2("qurekaInterstitialShow1", ""), getValueArgTypes) == Boolean.FALSE ? runtime.setAndCoerceProperty$Ex(verticalArrangement1adComponent, visibleProperty, Boolean.FALSE, booleanType) : runtime.setAndCoerceProperty$Ex(verticalArrangement1adComponent, visibleProperty, Boolean.TRUE, booleanType));
   }
