@@ -157,7 +157,7 @@ public class Screen3$frame extends ModuleBody {
 			case 16:
 				return this.$main.lookupHandler(arg1, arg2);
 			case 26:
-				return Screen3.handleButtonClick(arg1, arg2);
+				return Screen3.openNextScreenAlt(arg1, arg2);
 			case 27:
 				return Screen3.openNextScreen(arg1, arg2);
 			default:

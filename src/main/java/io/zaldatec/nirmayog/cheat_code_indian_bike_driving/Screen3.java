@@ -540,13 +540,13 @@ public class Screen3 extends Form implements Runnable {
 
   static final SimpleSymbol listGlobal;
 
-  static final SimpleSymbol buttonClickGlobal;
+  static final SimpleSymbol openScreenGlobal;
 
   static final SimpleSymbol firstClickGlobal;
 
   static final SimpleSymbol customTabsComponent;
 
-  static final SimpleSymbol qurekaLinkGlobal;
+  static final SimpleSymbol qurekaClickEventGlobal;
 
   static final PairWithPosition getValueArgTypes;
 
@@ -590,9 +590,9 @@ public class Screen3 extends Form implements Runnable {
 
   static ModuleMethod firstClickDeferred = null;
 
-  static ModuleMethod buttonClickValue = null;
+  static ModuleMethod openScreenValue = null;
 
-  static ModuleMethod buttonClickDeferred = null;
+  static ModuleMethod openScreenDeferred = null;
 
   static ModuleMethod listValue = null;
 
@@ -1416,7 +1416,7 @@ public class Screen3 extends Form implements Runnable {
             Lit29 = PairWithPosition.make(Lit24, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 45259), "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 45253);
             clickAdArgTypes = Lit29;
             Lit28 = (SimpleSymbol)new SimpleSymbol("p$openScreen").readResolve();
-            buttonClickGlobal = Lit28;
+            openScreenGlobal = Lit28;
             OPEN_SCREEN_WITH_VALUE_PROCEDURE = Lit28;
             Lit27 = (SimpleSymbol)new SimpleSymbol("g$qurekaVar").readResolve();
             firstClickGlobal = Lit27;
@@ -1436,7 +1436,7 @@ public class Screen3 extends Form implements Runnable {
             customTabsComponent = Lit21;
             linkViewer = Lit21;
             Lit20 = (SimpleSymbol)new SimpleSymbol("p$qurekaClickEvent").readResolve();
-            qurekaLinkGlobal = Lit20;
+            qurekaClickEventGlobal = Lit20;
             AD_CLICK_PROCEDURE = Lit20;
             // Lit19 and Lit16 hold the same two-element list at 33255 and 33261, each with its own
             // cells.
@@ -1562,7 +1562,7 @@ public class Screen3 extends Form implements Runnable {
 
   // On the first click the stored link may be opened instead; otherwise the given screen is
   // opened with its start value and this screen is closed.
-  static Object handleButtonClick(Object screenName, Object startValue) {
+  static Object openNextScreenAlt(Object screenName, Object startValue) {
     // Only the first click on this screen can open the stored link, because the flag is set to
     // false on the next line before anything else runs. Any value other than Boolean.FALSE counts
     // as a first click, including the null default returned when the variable is unbound.
@@ -1627,17 +1627,17 @@ public class Screen3 extends Form implements Runnable {
     else
       addToGlobalVars(interstitialCheckGlobal, interstitialCheckDeferred);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(qurekaLinkGlobal, qurekaLinkValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(qurekaClickEventGlobal, qurekaLinkValue), $result);
     else
-      addToGlobalVars(qurekaLinkGlobal, qurekaLinkDeferred);
+      addToGlobalVars(qurekaClickEventGlobal, qurekaLinkDeferred);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstClickGlobal, Boolean.TRUE), $result);
     else
       addToGlobalVars(firstClickGlobal, firstClickDeferred);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(buttonClickGlobal, buttonClickValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(openScreenGlobal, openScreenValue), $result);
     else
-      addToGlobalVars(buttonClickGlobal, buttonClickDeferred);
+      addToGlobalVars(openScreenGlobal, openScreenDeferred);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listGlobal, listValue), $result);
     else
@@ -2499,13 +2499,13 @@ public class Screen3 extends Form implements Runnable {
     firstClickDeferred = thunk8;
     binaryProc9 = new ModuleMethod(frame, 26, null, 8194);
     lambda$Fn9 = binaryProc9;
-    buttonClickValue = binaryProc9;
+    openScreenValue = binaryProc9;
     binaryProc11 = new ModuleMethod(frame, 27, null, 8194);
     lambda$Fn11 = binaryProc11;
     screenOpenFn = binaryProc11;
     thunk10 = new ModuleMethod(frame, 28, null, 0);
     lambda$Fn10 = thunk10;
-    buttonClickDeferred = thunk10;
+    openScreenDeferred = thunk10;
     thunk12 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn12 = thunk12;
     listValue = thunk12;
