@@ -642,7 +642,6 @@ public class Screen3 extends Form implements Runnable {
    * The PairWithPosition fields are source-position records passed with each runtime call, so an
    * error can point to the block that raised it. Each call site uses its own record.
    */
-  static final SimpleSymbol itemNameType;
   static final PairWithPosition moreCheatLoc2;
   static final PairWithPosition moreButtonShowLoc2;
   static final PairWithPosition moreItemLoc48;
@@ -751,12 +750,11 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition clickLoc;
   static final SimpleSymbol unboundVarB;
   static final SimpleSymbol unboundVarA;
-  static final SimpleSymbol screenStartedFlag;
-  static final SimpleSymbol openMethod;
+  static final SimpleSymbol firstClickFlag;
+  static final SimpleSymbol openCustomTabMethod;
   static final SimpleSymbol urlProperty;
-  static final SimpleSymbol linkViewer;
-  static final SimpleSymbol clickMethod;
-  static final SimpleSymbol buttonsComponent;
+  static final SimpleSymbol customTabs;
+  static final SimpleSymbol tinyDb;
 
     static final SimpleSymbol TEXT_TYPE;
     static final PairWithPosition OPEN_SCREEN4_ARG_TYPES;
@@ -945,7 +943,6 @@ public class Screen3 extends Form implements Runnable {
             // moving a user of Lit24 above this line stops the class from compiling.
             final SimpleSymbol lit = (SimpleSymbol)(Lit24 = (SimpleSymbol)new SimpleSymbol("text").readResolve());
             textType = Lit24;
-            itemNameType = Lit24;
             TEXT_TYPE = Lit24;
             Lit214 = PairWithPosition.make(lit, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 487857);
             OPEN_SCREEN4_ARG_TYPES = Lit214;
@@ -1420,13 +1417,13 @@ public class Screen3 extends Form implements Runnable {
             OPEN_SCREEN_WITH_VALUE_PROCEDURE = Lit28;
             Lit27 = (SimpleSymbol)new SimpleSymbol("g$qurekaVar").readResolve();
             firstClickGlobal = Lit27;
-            screenStartedFlag = Lit27;
+            firstClickFlag = Lit27;
             // Lit26 and Lit23 below share the positions 37093 and 37099 but are built as separate
             // cells.
             Lit26 = PairWithPosition.make(Lit24, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 37099), "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 37093);
             linkArgTypes = Lit26;
             Lit25 = (SimpleSymbol)new SimpleSymbol("OpenCustomTab").readResolve();
-            openMethod = Lit25;
+            openCustomTabMethod = Lit25;
             launchMethod = Lit25;
             Lit23 = PairWithPosition.make(Lit24, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 37099), "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 37093);
             replLinkArgTypes = Lit23;
@@ -1434,7 +1431,7 @@ public class Screen3 extends Form implements Runnable {
             urlProperty = Lit22;
             Lit21 = (SimpleSymbol)new SimpleSymbol("Custom_Tabs1").readResolve();
             customTabsComponent = Lit21;
-            linkViewer = Lit21;
+            customTabs = Lit21;
             Lit20 = (SimpleSymbol)new SimpleSymbol("p$qurekaClickEvent").readResolve();
             qurekaClickEventGlobal = Lit20;
             AD_CLICK_PROCEDURE = Lit20;
@@ -1454,11 +1451,10 @@ public class Screen3 extends Form implements Runnable {
             replGetValueArgTypes = Lit16;
             Lit15 = (SimpleSymbol)new SimpleSymbol("GetValue").readResolve();
             getValueMethod = Lit15;
-            clickMethod = Lit15;
             GET_VALUE_METHOD = Lit15;
             Lit14 = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
             tinyDbComponent = Lit14;
-            buttonsComponent = Lit14;
+            tinyDb = Lit14;
             AD_SETTINGS_COMPONENT = Lit14;
             Lit12 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
             visibleProperty = Lit12;
@@ -1778,19 +1774,19 @@ public class Screen3 extends Form implements Runnable {
     Object value = valueArg;
     // The lookup's default is the null value, which is not Boolean.FALSE, so a flag that was never
     // set counts as the first call, just as an explicit true does.
-    if (runtime.lookupGlobalVarInCurrentFormEnvironment(screenStartedFlag, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
+    if (runtime.lookupGlobalVarInCurrentFormEnvironment(firstClickFlag, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
         // The flag is cleared before any branch runs, so every later call goes straight to the
         // else branch at the bottom, even if the ad check below returns false.
-        runtime.addGlobalVarToCurrentFormEnvironment(screenStartedFlag, Boolean.FALSE);
+        runtime.addGlobalVarToCurrentFormEnvironment(firstClickFlag, Boolean.FALSE);
         // Any result other than Boolean.FALSE counts as enabled, including the null value or a
         // string.
-        if (runtime.callComponentMethod(buttonsComponent, clickMethod, LList.list2("qurekaButtonClickAd1", ""), clickLoc) != Boolean.FALSE) {
-        // The URL comes from a second lookup on buttonsComponent with the link key, coerced to the
-        // itemNameType type before it is stored.
-        runtime.setAndCoerceProperty$Ex(linkViewer, urlProperty, runtime.callComponentMethod(buttonsComponent, clickMethod, LList.list2("qureka1Link", ""), linkLoc), itemNameType);
+        if (runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("qurekaButtonClickAd1", ""), clickLoc) != Boolean.FALSE) {
+        // The URL comes from a second lookup on tinyDb with the link key, coerced to text before it
+        // is stored.
+        runtime.setAndCoerceProperty$Ex(customTabs, urlProperty, runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("qureka1Link", ""), linkLoc), textType);
         // In this branch no screen is opened or closed, and the caller receives whatever the
         // viewer's open method returns.
-        screenName = runtime.callComponentMethod(linkViewer, openMethod, LList.Empty, LList.Empty);
+        screenName = runtime.callComponentMethod(customTabs, openCustomTabMethod, LList.Empty, LList.Empty);
         } else {
         ModuleMethod method = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         // A Package value marks an unbound variable; it is replaced by the result of
@@ -1886,7 +1882,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.callComponentMethod(listView, addItemMethod, LList.list3("moretrafficcar.jpg", "More Traffic Car", "54321"), itemLoc48);
     // The "More Cheat Codes" row is added only when the MoreButtonShow1 lookup returns something
     // other than Boolean.FALSE. Otherwise nothing is added and Values.empty is returned.
-    return runtime.callComponentMethod(buttonsComponent, clickMethod, LList.list2("MoreButtonShow1", ""), moreButtonShowLoc) != Boolean.FALSE ? runtime.callComponentMethod(listView, addItemMethod, LList.list3("arrow.jpg", "More Cheat Codes", "Click here..."), moreCheatLoc) : Values.empty;
+    return runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("MoreButtonShow1", ""), moreButtonShowLoc) != Boolean.FALSE ? runtime.callComponentMethod(listView, addItemMethod, LList.list3("arrow.jpg", "More Cheat Codes", "Click here..."), moreCheatLoc) : Values.empty;
   }
 
   /**
@@ -1951,7 +1947,7 @@ public class Screen3 extends Form implements Runnable {
     runtime.callComponentMethod(listView, addItemMethod, LList.list3("moretrafficcar.jpg", "More Traffic Car", "54321"), moreItemLoc48);
     // Same condition as at the end of populateCheatList, but errors are reported against
     // moreButtonShowLoc2 and moreCheatLoc2.
-    return runtime.callComponentMethod(buttonsComponent, clickMethod, LList.list2("MoreButtonShow1", ""), moreButtonShowLoc2) != Boolean.FALSE ? runtime.callComponentMethod(listView, addItemMethod, LList.list3("arrow.jpg", "More Cheat Codes", "Click here..."), moreCheatLoc2) : Values.empty;
+    return runtime.callComponentMethod(tinyDb, getValueMethod, LList.list2("MoreButtonShow1", ""), moreButtonShowLoc2) != Boolean.FALSE ? runtime.callComponentMethod(listView, addItemMethod, LList.list3("arrow.jpg", "More Cheat Codes", "Click here..."), moreCheatLoc2) : Values.empty;
   }
 
     /**
