@@ -43,9 +43,9 @@ public class Screen3$frame extends ModuleBody {
 			case 29:
 				return Screen3.populateCheatList();
 			case 30:
-				return Screen3.populateMoreList();
+				return Screen3.populateCheatList2();
 			case 31:
-				return Screen3.moreListFnGetter();
+				return Screen3.cheatListFnGetter();
 			case 32:
 				return Screen3.screenProperties();
 			case 33:

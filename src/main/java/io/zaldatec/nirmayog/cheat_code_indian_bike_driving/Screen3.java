@@ -637,7 +637,7 @@ public class Screen3 extends Form implements Runnable {
   static ModuleMethod qurekaLinkProcedure = null;
 
   static ModuleMethod screenOpenFn = null;
-  static ModuleMethod moreListFn = null;
+  static ModuleMethod cheatListFn = null;
   /**
    * The PairWithPosition fields are source-position records passed with each runtime call, so an
    * error can point to the block that raised it. Each call site uses its own record.
@@ -1886,17 +1886,17 @@ public class Screen3 extends Form implements Runnable {
   }
 
   /**
-   * Returns null while moreListFn still holds its initial value.
+   * Returns null while cheatListFn still holds its initial value.
    */
-  static Procedure moreListFnGetter() {
-    return moreListFn;
+  static Procedure cheatListFnGetter() {
+    return cheatListFn;
   }
 
   /**
    * Adds the same 48 rows in the same order as populateCheatList, each with its own moreItemLoc
    * record, so the two lists match only while both are edited together.
    */
-  static Object populateMoreList() {
+  static Object populateCheatList2() {
     runtime.callComponentMethod(listView, addItemMethod, LList.list3("gastank.jpg", "Gas Tank", "0"), moreItemLoc1);
     runtime.callComponentMethod(listView, addItemMethod, LList.list3("fueltank.jpg", "Fuel Tank", "00"), moreItemLoc2);
     runtime.callComponentMethod(listView, addItemMethod, LList.list3("activa.png", "Activa 4G", "0000"), moreItemLoc3);
@@ -2507,7 +2507,7 @@ public class Screen3 extends Form implements Runnable {
     listValue = thunk12;
     thunk14 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn14 = thunk14;
-    moreListFn = thunk14;
+    cheatListFn = thunk14;
     thunk13 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn13 = thunk13;
     listDeferred = thunk13;
