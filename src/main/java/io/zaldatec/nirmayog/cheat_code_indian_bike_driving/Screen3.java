@@ -764,23 +764,23 @@ public class Screen3 extends Form implements Runnable {
     static final PairWithPosition NOT_EQUAL_ARG_TYPES;
     static final SimpleSymbol TITLE_VARIABLE;
     static final IntNum LIST_WIDTH;
-    static final IntNum LIST_DETAIL_FONT_SIZE;
-    static final SimpleSymbol LIST_DETAIL_FONT_SIZE_PROPERTY;
-    static final SimpleSymbol FONT_TYPEFACE_PROPERTY;
-    static final IntNum LIST_FONT_SIZE;
-    static final SimpleSymbol LIST_FONT_SIZE_PROPERTY;
-    static final IntNum LIST_DETAIL_COLOR;
-    static final SimpleSymbol LIST_DETAIL_COLOR_PROPERTY;
-    static final SimpleSymbol LIST_LAYOUT_PROPERTY;
-    static final IntNum LIST_TEXT_COLOR;
-    static final SimpleSymbol LIST_TEXT_COLOR_PROPERTY;
+    static final IntNum LIST_TITLE_TEXT_SIZE;
+    static final SimpleSymbol LIST_TITLE_TEXT_SIZE_PROPERTY;
+    static final SimpleSymbol LIST_TITLE_TYPEFACE_PROPERTY;
+    static final IntNum LIST_TITLE_COLOR;
+    static final SimpleSymbol LIST_TITLE_COLOR_PROPERTY;
+    static final IntNum LIST_SUBTITLE_TEXT_SIZE;
+    static final SimpleSymbol LIST_SUBTITLE_TEXT_SIZE_PROPERTY;
+    static final SimpleSymbol LIST_ITEM_SIZE_PROPERTY;
+    static final IntNum LIST_DIVIDER_COLOR;
+    static final SimpleSymbol LIST_DIVIDER_COLOR_PROPERTY;
     static final IntNum LIST_BACKGROUND_COLOR;
     static final PairWithPosition GET_VALUE_ARG_TYPES;
     static final SimpleSymbol TEXT_PROPERTY;
     static final SimpleSymbol SHAPE_PROPERTY;
     static final IntNum BUTTON_SIZE;
-    static final IntNum BUTTON_STYLE_VALUE;
-    static final SimpleSymbol BUTTON_STYLE_PROPERTY;
+    static final IntNum BUTTON_TYPEFACE_VALUE;
+    static final SimpleSymbol BUTTON_TYPEFACE_PROPERTY;
     static final IntNum BUTTON_FONT_SIZE;
     static final SimpleSymbol FONT_SIZE_PROPERTY;
     static final SimpleSymbol FONT_BOLD_PROPERTY;
@@ -818,7 +818,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol OPEN_SCREEN_WITH_VALUE_PROCEDURE;
     static final SimpleSymbol AD_CLICK_PROCEDURE;
     static final SimpleSymbol GET_VALUE_METHOD;
-    static final SimpleSymbol AD_SETTINGS_COMPONENT;
+    static final SimpleSymbol TINY_DB_COMPONENT;
     static final SimpleSymbol VISIBLE_PROPERTY;
     static final SimpleSymbol AD_ARRANGEMENT;
     static final SimpleSymbol CONTENT_ARRANGEMENT;
@@ -963,11 +963,11 @@ public class Screen3 extends Form implements Runnable {
             Lit207 = IntNum.make(-1095);
             LIST_WIDTH = Lit207;
             Lit206 = IntNum.make(21);
-            LIST_DETAIL_FONT_SIZE = Lit206;
+            LIST_TITLE_TEXT_SIZE = Lit206;
             Lit205 = (SimpleSymbol)new SimpleSymbol("TitleTextSize").readResolve();
-            LIST_DETAIL_FONT_SIZE_PROPERTY = Lit205;
+            LIST_TITLE_TEXT_SIZE_PROPERTY = Lit205;
             Lit204 = (SimpleSymbol)new SimpleSymbol("TitleFontTypefaceImport").readResolve();
-            FONT_TYPEFACE_PROPERTY = Lit204;
+            LIST_TITLE_TYPEFACE_PROPERTY = Lit204;
             // The two-element array is read by IntNum.make(int[]) as little-endian two's
             // complement words. Slot 0 holds the low word, and slot 1 is left at Java's default 0
             // as the high word. A zero high word makes the result positive: 2^32 − 96256 =
@@ -976,24 +976,24 @@ public class Screen3 extends Form implements Runnable {
             final int[] array;
             (array = new int[2])[0] = -96256;
             Lit203 = IntNum.make(array);
-            LIST_FONT_SIZE = Lit203;
+            LIST_TITLE_COLOR = Lit203;
             Lit202 = (SimpleSymbol)new SimpleSymbol("TitleColor").readResolve();
-            LIST_FONT_SIZE_PROPERTY = Lit202;
+            LIST_TITLE_COLOR_PROPERTY = Lit202;
             Lit201 = IntNum.make(25);
-            LIST_DETAIL_COLOR = Lit201;
+            LIST_SUBTITLE_TEXT_SIZE = Lit201;
             Lit200 = (SimpleSymbol)new SimpleSymbol("SubtitleTextSize").readResolve();
-            LIST_DETAIL_COLOR_PROPERTY = Lit200;
+            LIST_SUBTITLE_TEXT_SIZE_PROPERTY = Lit200;
             Lit199 = (SimpleSymbol)new SimpleSymbol("ItemSize").readResolve();
-            LIST_LAYOUT_PROPERTY = Lit199;
+            LIST_ITEM_SIZE_PROPERTY = Lit199;
             final int[] array2;
             (array2 = new int[2])[0] = -96256;
             // This array goes through the same two-word conversion as Lit203, with the high word
             // left at 0. Lit198 therefore holds 4294871040, the same value as Lit203. The two
             // should be compared with equals or numerically, not by reference.
             Lit198 = IntNum.make(array2);
-            LIST_TEXT_COLOR = Lit198;
+            LIST_DIVIDER_COLOR = Lit198;
             Lit197 = (SimpleSymbol)new SimpleSymbol("DividerColor").readResolve();
-            LIST_TEXT_COLOR_PROPERTY = Lit197;
+            LIST_DIVIDER_COLOR_PROPERTY = Lit197;
             final int[] array3;
             (array3 = new int[2])[0] = -1;
             // With -1 in the low word and 0 in the high word, the value is 2^32 − 1 = 4294967295.
@@ -1023,9 +1023,9 @@ public class Screen3 extends Form implements Runnable {
             // The file name argument is the same string literal in every call. Java interns equal
             // compile-time constant strings, so all cells share one String object for it.
             Lit188 = IntNum.make(7);
-            BUTTON_STYLE_VALUE = Lit188;
+            BUTTON_TYPEFACE_VALUE = Lit188;
             Lit187 = (SimpleSymbol)new SimpleSymbol("FontTypeface").readResolve();
-            BUTTON_STYLE_PROPERTY = Lit187;
+            BUTTON_TYPEFACE_PROPERTY = Lit187;
             Lit186 = IntNum.make(18);
             BUTTON_FONT_SIZE = Lit186;
             Lit185 = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
@@ -1455,7 +1455,7 @@ public class Screen3 extends Form implements Runnable {
             Lit14 = (SimpleSymbol)new SimpleSymbol("Tiny_DB1").readResolve();
             tinyDbComponent = Lit14;
             tinyDb = Lit14;
-            AD_SETTINGS_COMPONENT = Lit14;
+            TINY_DB_COMPONENT = Lit14;
             Lit12 = (SimpleSymbol)new SimpleSymbol("Visible").readResolve();
             visibleProperty = Lit12;
             VISIBLE_PROPERTY = Lit12;
@@ -2055,7 +2055,7 @@ public class Screen3 extends Form implements Runnable {
     static Object listViewAltProperties() {
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, BUTTON_STYLE_PROPERTY, BUTTON_STYLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, BUTTON_TYPEFACE_PROPERTY, BUTTON_TYPEFACE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, HEIGHT_PROPERTY, BUTTON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, SHAPE_PROPERTY, CENTER_OPTION, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, TEXT_PROPERTY, "close", TEXT_TYPE);
@@ -2065,7 +2065,7 @@ public class Screen3 extends Form implements Runnable {
     static Object listViewAltProperties2() {
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, BUTTON_STYLE_PROPERTY, BUTTON_STYLE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, BUTTON_TYPEFACE_PROPERTY, BUTTON_TYPEFACE_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, HEIGHT_PROPERTY, BUTTON_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, SHAPE_PROPERTY, CENTER_OPTION, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, TEXT_PROPERTY, "close", TEXT_TYPE);
@@ -2077,7 +2077,7 @@ public class Screen3 extends Form implements Runnable {
         // Any value other than the Boolean false object counts as true here, including the default
         // returned when the tag is absent. Only a stored false falls through to the ad-click
         // procedure; every other value just hides the ad arrangement.
-        if (runtime.callComponentMethod(AD_SETTINGS_COMPONENT, GET_VALUE_METHOD, LList.list2("querkaCloseOnClick1", ""), GET_VALUE_ARG_TYPES) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(TINY_DB_COMPONENT, GET_VALUE_METHOD, LList.list2("querkaCloseOnClick1", ""), GET_VALUE_ARG_TYPES) != Boolean.FALSE) {
             // Hiding the arrangement also re-enables leaving through the back button, since the
             // back-press check reads this same visibility.
             return runtime.setAndCoerceProperty$Ex(AD_ARRANGEMENT, VISIBLE_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
@@ -2087,23 +2087,23 @@ public class Screen3 extends Form implements Runnable {
 
     static Object imageProperties() {
         runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, BACKGROUND_COLOR_PROPERTY, LIST_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_TEXT_COLOR_PROPERTY, LIST_TEXT_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_LAYOUT_PROPERTY, CENTER_OPTION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_DETAIL_COLOR_PROPERTY, LIST_DETAIL_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_FONT_SIZE_PROPERTY, LIST_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, FONT_TYPEFACE_PROPERTY, "Spartan-SemiBold.ttf", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_DETAIL_FONT_SIZE_PROPERTY, LIST_DETAIL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_DIVIDER_COLOR_PROPERTY, LIST_DIVIDER_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_ITEM_SIZE_PROPERTY, CENTER_OPTION, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_SUBTITLE_TEXT_SIZE_PROPERTY, LIST_SUBTITLE_TEXT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_TITLE_COLOR_PROPERTY, LIST_TITLE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_TITLE_TYPEFACE_PROPERTY, "Spartan-SemiBold.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_TITLE_TEXT_SIZE_PROPERTY, LIST_TITLE_TEXT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, WIDTH_PROPERTY, LIST_WIDTH, NUMBER_TYPE);
     }
 
     static Object imageProperties2() {
         runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, BACKGROUND_COLOR_PROPERTY, LIST_BACKGROUND_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_TEXT_COLOR_PROPERTY, LIST_TEXT_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_LAYOUT_PROPERTY, CENTER_OPTION, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_DETAIL_COLOR_PROPERTY, LIST_DETAIL_COLOR, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_FONT_SIZE_PROPERTY, LIST_FONT_SIZE, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, FONT_TYPEFACE_PROPERTY, "Spartan-SemiBold.ttf", TEXT_TYPE);
-        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_DETAIL_FONT_SIZE_PROPERTY, LIST_DETAIL_FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_DIVIDER_COLOR_PROPERTY, LIST_DIVIDER_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_ITEM_SIZE_PROPERTY, CENTER_OPTION, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_SUBTITLE_TEXT_SIZE_PROPERTY, LIST_SUBTITLE_TEXT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_TITLE_COLOR_PROPERTY, LIST_TITLE_COLOR, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_TITLE_TYPEFACE_PROPERTY, "Spartan-SemiBold.ttf", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_TITLE_TEXT_SIZE_PROPERTY, LIST_TITLE_TEXT_SIZE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, WIDTH_PROPERTY, LIST_WIDTH, NUMBER_TYPE);
     }
 
