@@ -53,9 +53,9 @@ public class Screen3$frame extends ModuleBody {
 			case 34:
 				return this.$main.Screen3$BackPressed();
 			case 35:
-				return Screen3.listViewProperties();
+				return Screen3.contentArrangementProperties();
 			case 36:
-				return Screen3.listViewProperties2();
+				return Screen3.contentArrangementProperties2();
 			case 37:
 				return Screen3.verticalArrangementProperties();
 			case 38:
@@ -69,15 +69,15 @@ public class Screen3$frame extends ModuleBody {
 			case 42:
 				return this.$main.Horizontal_Arrangement1ad$Click();
 			case 43:
-				return Screen3.listViewAltProperties();
+				return Screen3.closeButtonProperties();
 			case 44:
-				return Screen3.listViewAltProperties2();
+				return Screen3.closeButtonProperties2();
 			case 45:
 				return this.$main.Button1ad$Click();
 			case 46:
-				return Screen3.imageProperties();
+				return Screen3.listViewProperties();
 			case 47:
-				return Screen3.imageProperties2();
+				return Screen3.listViewProperties2();
 			default:
 				return super.apply0(method);
 		}

@@ -1992,14 +1992,14 @@ public class Screen3 extends Form implements Runnable {
         return Values.empty;
     }
 
-    static Object listViewProperties() {
+    static Object contentArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, CENTER_OPTION, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, CONTENT_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object listViewProperties2() {
+    static Object contentArrangementProperties2() {
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, CENTER_OPTION, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, BACKGROUND_COLOR_PROPERTY, CONTENT_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(CONTENT_ARRANGEMENT, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
@@ -2052,7 +2052,7 @@ public class Screen3 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object listViewAltProperties() {
+    static Object closeButtonProperties() {
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, BUTTON_TYPEFACE_PROPERTY, BUTTON_TYPEFACE_VALUE, NUMBER_TYPE);
@@ -2062,7 +2062,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, WIDTH_PROPERTY, BUTTON_SIZE, NUMBER_TYPE);
     }
 
-    static Object listViewAltProperties2() {
+    static Object closeButtonProperties2() {
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, FONT_BOLD_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, FONT_SIZE_PROPERTY, BUTTON_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_CLOSE_BUTTON, BUTTON_TYPEFACE_PROPERTY, BUTTON_TYPEFACE_VALUE, NUMBER_TYPE);
@@ -2085,7 +2085,7 @@ public class Screen3 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object imageProperties() {
+    static Object listViewProperties() {
         runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, BACKGROUND_COLOR_PROPERTY, LIST_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_DIVIDER_COLOR_PROPERTY, LIST_DIVIDER_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_ITEM_SIZE_PROPERTY, CENTER_OPTION, NUMBER_TYPE);
@@ -2096,7 +2096,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, WIDTH_PROPERTY, LIST_WIDTH, NUMBER_TYPE);
     }
 
-    static Object imageProperties2() {
+    static Object listViewProperties2() {
         runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, BACKGROUND_COLOR_PROPERTY, LIST_BACKGROUND_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_DIVIDER_COLOR_PROPERTY, LIST_DIVIDER_COLOR, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LIST_VIEW_COMPONENT, LIST_ITEM_SIZE_PROPERTY, CENTER_OPTION, NUMBER_TYPE);
