@@ -2008,7 +2008,7 @@ public class Screen3 extends Form implements Runnable {
 
     /**
      * The ad arrangement starts hidden. It is shown only by code outside this method, and the
-     * back-press and close-button logic depend on that visibility.
+     * back-press logic depends on that visibility.
      */
     static Object verticalArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(AD_ARRANGEMENT, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
@@ -2027,8 +2027,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Both ad containers and the close button route to the same ad-click procedure, so its
-     * behaviour changes for all three at once.
+     * Both ad containers route to the same ad-click procedure; the close button does too, but
+     * only when querkaCloseOnClick1 is stored false.
      */
     public Object Vertical_Arrangement1ad$Click() throws Throwable {
         runtime.setThisForm();
