@@ -814,7 +814,7 @@ public class Screen3 extends Form implements Runnable {
     static final IntNum CENTER_OPTION;
     static final SimpleSymbol ALIGN_HORIZONTAL_PROPERTY;
     static final SimpleSymbol LIST_VIEW_COMPONENT;
-    static final SimpleSymbol SECOND_INIT_PROCEDURE;
+    static final SimpleSymbol LIST_PROCEDURE;
     static final SimpleSymbol OPEN_SCREEN_WITH_VALUE_PROCEDURE;
     static final SimpleSymbol AD_CLICK_PROCEDURE;
     static final SimpleSymbol GET_VALUE_METHOD;
@@ -822,7 +822,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol VISIBLE_PROPERTY;
     static final SimpleSymbol AD_ARRANGEMENT;
     static final SimpleSymbol CONTENT_ARRANGEMENT;
-    static final SimpleSymbol FIRST_INIT_PROCEDURE;
+    static final SimpleSymbol FULL_SCREEN_AD_PROCEDURE;
     static final SimpleSymbol GET_MESSAGE_PART;
     static final SimpleSymbol SCREEN3_COMPONENT;
 
@@ -1386,7 +1386,7 @@ public class Screen3 extends Form implements Runnable {
             LIST_VIEW_COMPONENT = Lit40;
             Lit39 = (SimpleSymbol)new SimpleSymbol("p$list").readResolve();
             listGlobal = Lit39;
-            SECOND_INIT_PROCEDURE = Lit39;
+            LIST_PROCEDURE = Lit39;
             // Lit38 and Lit34 are two-element ("text" "any") lists with identical positions, 45942
             // and 45948. Lit37/Lit33, Lit36/Lit30 and Lit35/Lit29 form the same kind of pair. Each
             // list is still a separate object.
@@ -1481,7 +1481,7 @@ public class Screen3 extends Form implements Runnable {
             relativeViewComponent = Lit4;
             Lit3 = (SimpleSymbol)new SimpleSymbol("p$qurekaFullScreenAd").readResolve();
             interstitialCheckGlobal = Lit3;
-            FIRST_INIT_PROCEDURE = Lit3;
+            FULL_SCREEN_AD_PROCEDURE = Lit3;
             // The asterisks are part of the symbol's text. Interning treats this name like any
             // other, so the symbol is the one shared object for that exact text.
             Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
@@ -1975,8 +1975,8 @@ public class Screen3 extends Form implements Runnable {
      */
     public Object Screen3$Initialize() throws Throwable {
         runtime.setThisForm();
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FIRST_INIT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(SECOND_INIT_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(FULL_SCREEN_AD_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(LIST_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object Screen3$BackPressed() throws Throwable {
