@@ -748,8 +748,8 @@ public class Screen3 extends Form implements Runnable {
   static final PairWithPosition openLoc;
   static final PairWithPosition linkLoc;
   static final PairWithPosition clickLoc;
-  static final SimpleSymbol unboundVarB;
-  static final SimpleSymbol unboundVarA;
+  static final SimpleSymbol valueVar;
+  static final SimpleSymbol screenNameVar;
   static final SimpleSymbol firstClickFlag;
   static final SimpleSymbol openCustomTabMethod;
   static final SimpleSymbol urlProperty;
@@ -1403,10 +1403,10 @@ public class Screen3 extends Form implements Runnable {
             Lit33 = PairWithPosition.make(Lit24, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 45661), "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 45655);
             openScreenArgTypes = Lit33;
             Lit32 = (SimpleSymbol)new SimpleSymbol("$value").readResolve();
-            unboundVarB = Lit32;
+            valueVar = Lit32;
             startValueVariable = Lit32;
             Lit31 = (SimpleSymbol)new SimpleSymbol("$screenName").readResolve();
-            unboundVarA = Lit31;
+            screenNameVar = Lit31;
             screenNameVariable = Lit31;
             Lit30 = PairWithPosition.make(Lit24, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 45408), "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 45402);
             clickLinkArgTypes = Lit30;
@@ -1769,9 +1769,7 @@ public class Screen3 extends Form implements Runnable {
   }
 
   // On the first call, shows the ad link if enabled; otherwise opens the given screen and closes this one.
-  static Object openNextScreen(Object screenNameArg, Object valueArg) {
-    Object screenName = screenNameArg;
-    Object value = valueArg;
+  static Object openNextScreen(Object screenName, Object value) {
     // The lookup's default is the null value, which is not Boolean.FALSE, so a flag that was never
     // set counts as the first call, just as an explicit true does.
     if (runtime.lookupGlobalVarInCurrentFormEnvironment(firstClickFlag, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE) {
@@ -1792,10 +1790,10 @@ public class Screen3 extends Form implements Runnable {
         // A Package value marks an unbound variable; it is replaced by the result of
         // signalRuntimeError before being passed on.
         if (screenName instanceof Package) {
-            screenName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(unboundVarA), " is not bound in the current context"}), "Unbound Variable");
+            screenName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(screenNameVar), " is not bound in the current context"}), "Unbound Variable");
         }
         if (value instanceof Package) {
-            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(unboundVarB), " is not bound in the current context"}), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueVar), " is not bound in the current context"}), "Unbound Variable");
         }
         // The new screen is opened before this one is closed; the close result becomes the return
         // value.
@@ -1807,10 +1805,10 @@ public class Screen3 extends Form implements Runnable {
         // call can be traced to its own source position.
         ModuleMethod method = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
         if (screenName instanceof Package) {
-            screenName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(unboundVarA), " is not bound in the current context"}), "Unbound Variable");
+            screenName = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(screenNameVar), " is not bound in the current context"}), "Unbound Variable");
         }
         if (value instanceof Package) {
-            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(unboundVarB), " is not bound in the current context"}), "Unbound Variable");
+            value = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(valueVar), " is not bound in the current context"}), "Unbound Variable");
         }
         runtime.callYailPrimitive(method, LList.list2(screenName, value), openAltLoc, "open another screen with start value");
         screenName = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
