@@ -936,15 +936,14 @@ public class Screen3 extends Form implements Runnable {
             Lit215 = (SimpleSymbol)new SimpleSymbol("List_View_Image_and_Text1$Click").readResolve();
             listViewClickHandler = Lit215;
             listViewImageAndText1ClickSymbol = Lit215;
-            // This statement stores the interned "text" symbol in Lit24 and in the local lit in
-            // one step. Lit214 on the next line reads the local. Every later list built from Lit24
+            // This statement stores the interned "text" symbol in Lit24. Every list built from Lit24
             // reads the field, so this assignment must stay above all of them. Java rejects any
             // read of a blank static final by simple name before its definite assignment, so
             // moving a user of Lit24 above this line stops the class from compiling.
-            final SimpleSymbol lit = (SimpleSymbol)(Lit24 = (SimpleSymbol)new SimpleSymbol("text").readResolve());
+            Lit24 = (SimpleSymbol)new SimpleSymbol("text").readResolve();
             textType = Lit24;
             TEXT_TYPE = Lit24;
-            Lit214 = PairWithPosition.make(lit, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 487857);
+            Lit214 = PairWithPosition.make(Lit24, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 487857);
             OPEN_SCREEN4_ARG_TYPES = Lit214;
             Lit213 = PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, PairWithPosition.make(Lit236, LList.Empty, "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 487736), "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 487732), "/tmp/1680679611416_0.45212886706737865-0/youngandroidproject/../src/io/zaldatec/exampledev/cheat_code_indian_bike_driving/Screen3.yail", 487727);
             MAKE_LIST_ARG_TYPES = Lit213;
