@@ -826,7 +826,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol GET_MESSAGE_PART;
     static final SimpleSymbol SCREEN3_COMPONENT;
 
-  static final SimpleSymbol globalVarSymbol;
+  static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol initializeSymbol;
   static final SimpleSymbol backPressedSymbol;
   static final SimpleSymbol verticalArrangement1adClickSymbol;
@@ -847,7 +847,7 @@ public class Screen3 extends Form implements Runnable {
   static final SimpleSymbol dispatchEventSymbol;
   static final SimpleSymbol dispatchGenericEventSymbol;
   static final SimpleSymbol lookupHandlerSymbol;
-  static ModuleMethod globalsThunk;
+  static ModuleMethod nullValueThunk;
   static ModuleMethod thunk2;
   static ModuleMethod thunk4;
   static ModuleMethod thunk3;
@@ -1484,7 +1484,7 @@ public class Screen3 extends Form implements Runnable {
             // The asterisks are part of the symbol's text. Interning treats this name like any
             // other, so the symbol is the one shared object for that exact text.
             Lit2 = (SimpleSymbol)new SimpleSymbol("*the-null-value*").readResolve();
-            globalVarSymbol = Lit2;
+            nullValueSymbol = Lit2;
             Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
             GET_MESSAGE_PART = Lit1;
             // Lit0 has the same text as the class and the field above, but it is a symbol in its
@@ -2345,7 +2345,7 @@ public class Screen3 extends Form implements Runnable {
         // The list is reversed so each container is created before the components placed in it.
         // Otherwise its lookup would return FALSE instead of a container.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        addToGlobalVars(globalVarSymbol, globalsThunk);
+        addToGlobalVars(nullValueSymbol, nullValueThunk);
         // Create every component inside its container and bind it by name
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
@@ -2466,8 +2466,8 @@ public class Screen3 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
     ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime5052989909956261113.scm:620");
-    globalsThunk = moduleMethod;
-    lambda$Fn1 = globalsThunk;
+    nullValueThunk = moduleMethod;
+    lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn2 = thunk2;
