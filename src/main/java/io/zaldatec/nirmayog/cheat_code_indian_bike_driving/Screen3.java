@@ -2116,22 +2116,16 @@ public class Screen3 extends Form implements Runnable {
         Object $subtitle2 = runtime.sanitizeComponentData($subtitle);
         Object $image2 = runtime.sanitizeComponentData($image);
         runtime.setThisForm();
-        Object arg1 = $title2;
         // Any title other than the literal "More Cheat Codes" opens Screen5 with item data. That
         // exact title instead switches to Screen4, so renaming that list entry changes which
         // branch runs.
-        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : arg1, "More Cheat Codes"), NOT_EQUAL_ARG_TYPES, "not =") != Boolean.FALSE) {
-            Procedure applyToArgs = Scheme.applyToArgs;
-            Object valueOf = runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_SCREEN_WITH_VALUE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St);
-            ModuleMethod moduleMethod = runtime.make$Mnyail$Mnlist;
-            Object arg12 = $image2;
-            Object obj = arg12 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IMAGE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : arg12;
-            Object arg13 = $title2;
-            Object obj2 = arg13 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : arg13;
-            Object arg14 = $subtitle2;
+        if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2($title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : $title2, "More Cheat Codes"), NOT_EQUAL_ARG_TYPES, "not =") != Boolean.FALSE) {
+            Object openScreen = runtime.lookupGlobalVarInCurrentFormEnvironment(OPEN_SCREEN_WITH_VALUE_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object image = $image2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(IMAGE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : $image2;
+            Object title = $title2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(TITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : $title2;
             // The list passed to Screen5 is ordered image, title, subtitle. The receiving screen
             // reads by position, so reordering these three breaks it.
-            return applyToArgs.apply3(valueOf, "Screen5", runtime.callYailPrimitive(moduleMethod, LList.list3(obj, obj2, arg14 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SUBTITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : arg14), MAKE_LIST_ARG_TYPES, "make a list"));
+            return Scheme.applyToArgs.apply3(openScreen, "Screen5", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(image, title, $subtitle2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(SUBTITLE_VARIABLE), " is not bound in the current context"}), "Unbound Variable") : $subtitle2), MAKE_LIST_ARG_TYPES, "make a list"));
         }
         // Screen4 is opened before this screen closes, as in the back-press path.
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN4_ARG_TYPES, "open another screen");
