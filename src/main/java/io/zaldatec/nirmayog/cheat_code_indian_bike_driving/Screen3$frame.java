@@ -57,15 +57,15 @@ public class Screen3$frame extends ModuleBody {
 			case 36:
 				return Screen3.contentArrangementProperties2();
 			case 37:
-				return Screen3.verticalArrangementProperties();
+				return Screen3.adArrangementProperties();
 			case 38:
-				return Screen3.verticalArrangementProperties2();
+				return Screen3.adArrangementProperties2();
 			case 39:
 				return this.$main.Vertical_Arrangement1ad$Click();
 			case 40:
-				return Screen3.arrangementProperties();
+				return Screen3.adInnerArrangementProperties();
 			case 41:
-				return Screen3.arrangementProperties2();
+				return Screen3.adInnerArrangementProperties2();
 			case 42:
 				return this.$main.Horizontal_Arrangement1ad$Click();
 			case 43:

@@ -2007,7 +2007,7 @@ public class Screen3 extends Form implements Runnable {
      * The ad arrangement starts hidden. It is shown only by code outside this method, and the
      * back-press logic depends on that visibility.
      */
-    static Object verticalArrangementProperties() {
+    static Object adArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(AD_ARRANGEMENT, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_ARRANGEMENT, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_ARRANGEMENT, IMAGE_PROPERTY, "1qureka.jpg", TEXT_TYPE);
@@ -2015,7 +2015,7 @@ public class Screen3 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(AD_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object verticalArrangementProperties2() {
+    static Object adArrangementProperties2() {
         runtime.setAndCoerceProperty$Ex(AD_ARRANGEMENT, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_ARRANGEMENT, HEIGHT_PROPERTY, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_ARRANGEMENT, IMAGE_PROPERTY, "1qureka.jpg", TEXT_TYPE);
@@ -2032,13 +2032,13 @@ public class Screen3 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(AD_CLICK_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object arrangementProperties() {
+    static Object adInnerArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(AD_INNER_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, AD_INNER_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_INNER_ARRANGEMENT, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(AD_INNER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
     }
 
-    static Object arrangementProperties2() {
+    static Object adInnerArrangementProperties2() {
         runtime.setAndCoerceProperty$Ex(AD_INNER_ARRANGEMENT, ALIGN_HORIZONTAL_PROPERTY, AD_INNER_ALIGNMENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(AD_INNER_ARRANGEMENT, CLICKABLE_PROPERTY, Boolean.TRUE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(AD_INNER_ARRANGEMENT, WIDTH_PROPERTY, FILL_PARENT, NUMBER_TYPE);
