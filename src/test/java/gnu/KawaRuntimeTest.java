@@ -134,7 +134,7 @@ public class KawaRuntimeTest {
 
     @Test
     public void chainedListHoldsTenItemsInOrderAndListAccessorsReadComponentInfo() throws Throwable {
-        // as Screen1.fetchRandomUrl builds its URL list
+        // as Screen1.newBlog builds its URL list
         Pair urls = LList.list1("u1");
         LList.chain1(LList.chain4(LList.chain4(urls, "u2", "u3", "u4", "u5"), "u6", "u7", "u8", "u9"), "u10");
         List<Object> items = new ArrayList<>();

@@ -27,15 +27,15 @@ public class Screen1$frame extends ModuleBody {
 			case 24:
 				return Screen1.blogUrl();
 			case 27:
-				return Screen1.containsCheckFirstProc();
+				return Screen1.isPieceValue();
 			case 30:
-				return Screen1.containsCheckSecondProc();
+				return Screen1.parseTextValue();
 			case 31:
-				return Screen1.fetchRandomUrl();
+				return Screen1.newBlogRepl();
 			case 32:
-				return Screen1.fetchRandomUrlOnCreate();
+				return Screen1.newBlog();
 			case 33:
-				return Screen1.fetchRandomUrlProc();
+				return Screen1.newBlogValue();
 			case 34:
 				return Screen1.setFormProperties();
 			case 35:
@@ -141,9 +141,9 @@ public class Screen1$frame extends ModuleBody {
 			case 21:
 				return this.$main.lookupHandler(arg1, arg2);
 			case 25:
-				return Screen1.containsCheckFirst(arg1, arg2);
+				return Screen1.isPieceRepl(arg1, arg2);
 			case 26:
-				return Screen1.containsCheckSecond(arg1, arg2);
+				return Screen1.isPiece(arg1, arg2);
 			default:
 				return super.apply2(method, arg1, arg2);
 		}
@@ -167,9 +167,9 @@ public class Screen1$frame extends ModuleBody {
 	public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
 		switch (method.selector) {
 			case 28:
-				return Screen1.segmentB(arg1, arg2, arg3);
+				return Screen1.parseTextRepl(arg1, arg2, arg3);
 			case 29:
-				return Screen1.segmentA(arg1, arg2, arg3);
+				return Screen1.parseText(arg1, arg2, arg3);
 			default:
 				return super.apply3(method, arg1, arg2, arg3);
 		}

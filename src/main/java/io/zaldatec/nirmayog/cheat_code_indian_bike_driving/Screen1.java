@@ -412,7 +412,7 @@ public class Screen1 extends Form implements Runnable {
 			alignHorizontalValue = IntNum.make(3);
 			symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
 			locPickRandomB = PairWithPosition.make(symList, LList.Empty, sourcePath, 45529);
-			// Ten "any" entries, matching the ten URLs assembled in fetchRandomUrl. The list
+			// Ten "any" entries, matching the ten URLs assembled in newBlog. The list
 			// length must track the number of URLs.
 			locMakeListB = PairWithPosition.make(symAny,
 					PairWithPosition.make(symAny,
@@ -746,7 +746,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// Stores under the check text whether the source code contains it.
-	static Object containsCheckFirst(Object $checkText, Object $sourceCode) {
+	static Object isPieceRepl(Object $checkText, Object $sourceCode) {
 		SimpleSymbol sym$TinyDb1 = Screen1.symTinyDb1;
 		SimpleSymbol sym$StoreValue = Screen1.symStoreValue;
 		ModuleMethod moduleMethod = runtime.string$Mncontains;
@@ -755,15 +755,15 @@ public class Screen1 extends Form implements Runnable {
 		return $checkText;
 	}
 
-	static Procedure containsCheckFirstProc() {
+	static Procedure isPieceValue() {
 		return isPieceProc;
 	}
 
 	/**
-	 * Same body as containsCheckFirst apart from its type-list constants; the two must stay in
+	 * Same body as isPieceRepl apart from its type-list constants; the two must stay in
 	 * step.
 	 */
-	static Object containsCheckSecond(Object $checkText, Object $sourceCode) {
+	static Object isPiece(Object $checkText, Object $sourceCode) {
 		SimpleSymbol sym$TinyDb1 = Screen1.symTinyDb1;
 		SimpleSymbol sym$StoreValue = Screen1.symStoreValue;
 		ModuleMethod moduleMethod = runtime.string$Mncontains;
@@ -772,12 +772,12 @@ public class Screen1 extends Form implements Runnable {
 		return $checkText;
 	}
 
-	static Procedure containsCheckSecondProc() {
+	static Procedure parseTextValue() {
 		return parseTextProc;
 	}
 
 	// When the source contains both markers, stores the trimmed text between them under the start marker.
-	static Object segmentA(Object $start, Object $end, Object $codingSource) throws Throwable {
+	static Object parseText(Object $start, Object $end, Object $codingSource) throws Throwable {
 		// A local frame carries the three arguments so the two contains checks can be passed as
 		// zero-argument procedures rather than as evaluated values.
 		class segmentAFrame extends ModuleBody {
@@ -862,10 +862,10 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Mirror of segmentA using its own type-list constants and selectors 1 and 2. Change both
+	 * Mirror of parseText using its own type-list constants and selectors 1 and 2. Change both
 	 * together.
 	 */
-	static Object segmentB(Object $start, Object $end, Object $codingSource) throws Throwable {
+	static Object parseTextRepl(Object $start, Object $end, Object $codingSource) throws Throwable {
 		class segmentBFrame extends ModuleBody {
 			Object $codingSource;
 			Object $end;
@@ -933,7 +933,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	// Points Web1 at a randomly picked site and requests it.
-	static Object fetchRandomUrl() {
+	static Object newBlogRepl() {
 		SimpleSymbol sym$Web1 = Screen1.symWeb1;
 		SimpleSymbol sym$Url = Screen1.symUrl;
 		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnpick$Mnrandom;
@@ -949,14 +949,14 @@ public class Screen1 extends Form implements Runnable {
 		return runtime.callComponentMethod(Screen1.symWeb1, Screen1.symGet, LList.Empty, LList.Empty);
 	}
 
-	static Procedure fetchRandomUrlProc() {
+	static Procedure newBlogValue() {
 		return newBlogProc;
 	}
 
 	/**
-	 * Same body as fetchRandomUrl with its own type-list constants; both must stay identical.
+	 * Same body as newBlogRepl with its own type-list constants; both must stay identical.
 	 */
-	static Object fetchRandomUrlOnCreate() {
+	static Object newBlog() {
 		SimpleSymbol sym$Web1 = Screen1.symWeb1;
 		SimpleSymbol sym$Url = Screen1.symUrl;
 		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnpick$Mnrandom;
