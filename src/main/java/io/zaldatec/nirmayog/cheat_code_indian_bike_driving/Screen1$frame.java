@@ -53,9 +53,9 @@ public class Screen1$frame extends ModuleBody {
 			case 42:
 				return Screen1.setLabelProps();
 			case 46:
-				return Screen1.clockSetupA();
+				return Screen1.setClockPropsRepl();
 			case 47:
-				return Screen1.clockSetupB();
+				return Screen1.setClockProps();
 			case 48:
 				return this.$main.Clock1$Timer();
 			default:

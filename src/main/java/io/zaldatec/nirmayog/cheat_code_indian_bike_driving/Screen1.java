@@ -1155,12 +1155,12 @@ public class Screen1 extends Form implements Runnable {
 	/**
 	 * Both variants leave Clock1 disabled at creation; only Web1$GotText enables it.
 	 */
-	static Object clockSetupA() {
+	static Object setClockPropsRepl() {
 		runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerAlwaysFires, Boolean.FALSE, Screen1.symBoolean);
 		return runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBoolean);
 	}
 
-	static Object clockSetupB() {
+	static Object setClockProps() {
 		runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerAlwaysFires, Boolean.FALSE, Screen1.symBoolean);
 		return runtime.setAndCoerceProperty$Ex(Screen1.symClock1, Screen1.symTimerEnabled, Boolean.FALSE, Screen1.symBoolean);
 	}
