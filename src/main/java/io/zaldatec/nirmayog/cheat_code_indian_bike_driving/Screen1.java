@@ -85,7 +85,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol symDispatchGenericEvent;
 	static final SimpleSymbol symDispatchEvent;
 	static final SimpleSymbol symSendError;
-	static final SimpleSymbol sym$Add$To$Mnform$Mndo$Mnafter$Mncreation;
+	static final SimpleSymbol symAddToFormDoAfterCreation;
 	static final SimpleSymbol symAddToGlobalVars;
 	static final SimpleSymbol symAddToComponents;
 	static final SimpleSymbol symAddToEvents;
@@ -283,7 +283,7 @@ public class Screen1 extends Form implements Runnable {
 			symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
 			symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
 			symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-			sym$Add$To$Mnform$Mndo$Mnafter$Mncreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+			symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
 			symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
 			symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
 			symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
@@ -1209,7 +1209,7 @@ public class Screen1 extends Form implements Runnable {
 		this.add$Mnto$Mncomponents = new ModuleMethod(moduleFrame, 14, symAddToComponents, 16388);
 		SimpleSymbol symAddToGlobalVars = Screen1.symAddToGlobalVars;
 		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(moduleFrame, 15, symAddToGlobalVars, 8194);
-		SimpleSymbol symAddToFormDoAfterCreation = Screen1.sym$Add$To$Mnform$Mndo$Mnafter$Mncreation;
+		SimpleSymbol symAddToFormDoAfterCreation = Screen1.symAddToFormDoAfterCreation;
 		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(moduleFrame, 16, symAddToFormDoAfterCreation, 4097);
 		SimpleSymbol symSendError = Screen1.symSendError;
 		this.send$Mnerror = new ModuleMethod(moduleFrame, 17, symSendError, 4097);
