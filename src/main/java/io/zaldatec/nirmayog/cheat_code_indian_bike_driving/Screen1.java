@@ -96,7 +96,7 @@ public class Screen1 extends Form implements Runnable {
 	static final SimpleSymbol symAndroidLogForm;
 	static final SimpleSymbol symGetSimpleName;
 	static final SimpleSymbol sym$Timer;
-	static final SimpleSymbol sym$Clock1$Timer;
+	static final SimpleSymbol symClock1Timer;
 	static final SimpleSymbol symTextType;
 	static final PairWithPosition locOpenScreen;
 	static final FString clockType;
@@ -294,7 +294,7 @@ public class Screen1 extends Form implements Runnable {
 			symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
 			symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
 			sym$Timer = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-			sym$Clock1$Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+			symClock1Timer = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
 			symTextType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
 			// The PairWithPosition lists passed to callYailPrimitive and callComponentMethod are
 			// argument type lists ("text", "number", "any", "list", "boolean"), each tagged with a
@@ -728,9 +728,9 @@ public class Screen1 extends Form implements Runnable {
 			addToComponents(symScreen1, clockType, symClock1, clock1Init);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			runtime.addToCurrentFormEnvironment(sym$Clock1$Timer, Clock1$Timer);
+			runtime.addToCurrentFormEnvironment(symClock1Timer, Clock1$Timer);
 		} else {
-			addToFormEnvironment(sym$Clock1$Timer, Clock1$Timer);
+			addToFormEnvironment(symClock1Timer, Clock1$Timer);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
@@ -1255,7 +1255,7 @@ public class Screen1 extends Form implements Runnable {
 		this.Web1$TimedOut = new ModuleMethod(moduleFrame, 45, symWeb1TimedOut, 4097);
 		Screen1.clock1ReplInit = new ModuleMethod(moduleFrame, 46, null, 0);
 		Screen1.clock1Init = new ModuleMethod(moduleFrame, 47, null, 0);
-		SimpleSymbol symClock1Timer = Screen1.sym$Clock1$Timer;
+		SimpleSymbol symClock1Timer = Screen1.symClock1Timer;
 		this.Clock1$Timer = new ModuleMethod(moduleFrame, 48, symClock1Timer, 0);
 	}
 
