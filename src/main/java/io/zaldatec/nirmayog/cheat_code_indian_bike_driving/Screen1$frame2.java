@@ -20,13 +20,13 @@ public class Screen1$frame2 extends ModuleBody {
 	 */
 	final ModuleMethod proc$Fn23 = new ModuleMethod(this, 5, Screen1.symProc, 4097);
 
-	Object lambda23proc(Object $item) throws Throwable {
+	Object callIsPiece(Object $item) throws Throwable {
 		return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symIsPiece, runtime.$Stthe$Mnnull$Mnvalue$St), $item, this.$responseContent);
 	}
 
 	@Override
 	public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-		return method.selector == 5 ? lambda23proc(arg1) : super.apply1(method, arg1);
+		return method.selector == 5 ? callIsPiece(arg1) : super.apply1(method, arg1);
 	}
 
 	@Override
