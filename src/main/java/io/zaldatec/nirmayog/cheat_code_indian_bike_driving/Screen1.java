@@ -1382,10 +1382,7 @@ public class Screen1 extends Form implements Runnable {
 		try
 		{
 			Object $ex = ex;
-			Procedure message = Scheme.applyToArgs;
-			GetNamedPart message1 = GetNamedPart.getNamedPart;
-			Object object = symGetMessage;
-			Object messageText = message.apply1(message1.apply2($ex, object));
+			Object messageText = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, symGetMessage));
 			RuntimeErrorAlert.alert(this, messageText == null ? null : messageText.toString(), ($ex instanceof YailRuntimeError) ? ((YailRuntimeError)($ex)).getErrorType() : "Runtime Error", "End Application");
 		}
 		catch (Throwable undeclared)
