@@ -836,16 +836,10 @@ public class Screen1 extends Form implements Runnable {
 		// The branch is taken only when the combined result of both checks is not FALSE. When it
 		// is not taken, nothing is stored and the empty Values is returned.
 		if (runtime.processAndDelayed$V(argsArray) != Boolean.FALSE) {
-			SimpleSymbol sym$TinyDb1 = Screen1.symTinyDb1;
-			SimpleSymbol sym$StoreValue = Screen1.symStoreValue;
-			ModuleMethod moduleMethod = runtime.string$Mntrim;
-			ModuleMethod moduleMethod1 = runtime.string$Mnsubstring;
-			AddOp addOp = AddOp.$Pl;
-			ModuleMethod moduleMethod2 = runtime.string$Mnstarts$Mnat;
-			Object startPosition = runtime.callYailPrimitive(moduleMethod2, LList.list2(segmentAFrame.$codingSource, segmentAFrame.$start), locStartsAtStartA, "starts at");
+			Object startPosition = runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(segmentAFrame.$codingSource, segmentAFrame.$start), locStartsAtStartA, "starts at");
 			// Adding the marker length moves the position from the first character of the start
 			// marker to the first character after it.
-			Object segmentStart = runtime.callYailPrimitive(addOp, LList.list2(startPosition, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(segmentAFrame.$start), locStartLengthA, "length")), locStartSumA, "+");
+			Object segmentStart = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(startPosition, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(segmentAFrame.$start), locStartLengthA, "length")), locStartSumA, "+");
 			Object endPosition = runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(segmentAFrame.$codingSource, segmentAFrame.$end), locStartsAtEndA, "starts at");
 			// The distance between the two markers still includes the start marker itself, so the
 			// next step removes its length again.
@@ -854,7 +848,7 @@ public class Screen1 extends Form implements Runnable {
 			// The stored key is the start marker text, and the value is the extracted segment
 			// trimmed of surrounding whitespace. A later store under the same marker overwrites
 			// the earlier one.
-			$start = runtime.callComponentMethod(sym$TinyDb1, sym$StoreValue, LList.list2(segmentAFrame.$start, runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod1, LList.list3(segmentAFrame.$codingSource, segmentStart, segmentLength), locExtractA, "segment")), locTrimA, "trim")), locStoreA);
+			$start = runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2(segmentAFrame.$start, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(segmentAFrame.$codingSource, segmentStart, segmentLength), locExtractA, "segment")), locTrimA, "trim")), locStoreA);
 		}
 		else
 		$start = Values.empty;
@@ -914,18 +908,12 @@ public class Screen1 extends Form implements Runnable {
 		argsArray[0] = segmentBFrame.containsStartCheck;
 		argsArray[1] = segmentBFrame.containsEndCheck;
 		if (runtime.processAndDelayed$V(argsArray) != Boolean.FALSE) {
-			SimpleSymbol sym$TinyDb1 = Screen1.symTinyDb1;
-			SimpleSymbol sym$StoreValue = Screen1.symStoreValue;
-			ModuleMethod moduleMethod = runtime.string$Mntrim;
-			ModuleMethod moduleMethod1 = runtime.string$Mnsubstring;
-			AddOp addOp = AddOp.$Pl;
-			ModuleMethod moduleMethod2 = runtime.string$Mnstarts$Mnat;
-			Object startPosition = runtime.callYailPrimitive(moduleMethod2, LList.list2(segmentBFrame.$codingSource, segmentBFrame.$start), locStartsAtStartB, "starts at");
-			Object segmentStart = runtime.callYailPrimitive(addOp, LList.list2(startPosition, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(segmentBFrame.$start), locStartLengthB, "length")), locStartSumB, "+");
+			Object startPosition = runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(segmentBFrame.$codingSource, segmentBFrame.$start), locStartsAtStartB, "starts at");
+			Object segmentStart = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(startPosition, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(segmentBFrame.$start), locStartLengthB, "length")), locStartSumB, "+");
 			Object endPosition = runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(segmentBFrame.$codingSource, segmentBFrame.$end), locStartsAtEndB, "starts at");
 			Object offset = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(endPosition, runtime.callYailPrimitive(runtime.string$Mnstarts$Mnat, LList.list2(segmentBFrame.$codingSource, segmentBFrame.$start), locStartsAtCodingStartB, "starts at")), locOffsetDiffB, "-");
 			Object segmentLength = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(offset, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(segmentBFrame.$start), locEndLengthB, "length")), locEndDiffB, "-");
-			$start = runtime.callComponentMethod(sym$TinyDb1, sym$StoreValue, LList.list2(segmentBFrame.$start, runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod1, LList.list3(segmentBFrame.$codingSource, segmentStart, segmentLength), locExtractB, "segment")), locTrimB, "trim")), locStoreB);
+			$start = runtime.callComponentMethod(symTinyDb1, symStoreValue, LList.list2(segmentBFrame.$start, runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(segmentBFrame.$codingSource, segmentStart, segmentLength), locExtractB, "segment")), locTrimB, "trim")), locStoreB);
 		}
 		else
 		$start = Values.empty;
