@@ -747,12 +747,8 @@ public class Screen1 extends Form implements Runnable {
 
 	// Stores under the check text whether the source code contains it.
 	static Object isPieceRepl(Object $checkText, Object $sourceCode) {
-		SimpleSymbol sym$TinyDb1 = Screen1.symTinyDb1;
-		SimpleSymbol sym$StoreValue = Screen1.symStoreValue;
-		ModuleMethod moduleMethod = runtime.string$Mncontains;
-		Object containsResult = (runtime.callYailPrimitive(moduleMethod, LList.list2($sourceCode, $checkText), Screen1.locContainsSourceA, "contains") != Boolean.FALSE) ? Boolean.TRUE : Boolean.FALSE;
-		$checkText = runtime.callComponentMethod(sym$TinyDb1, sym$StoreValue, LList.list2($checkText, containsResult), Screen1.locStoreValueA);
-		return $checkText;
+		Object containsResult = (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($sourceCode, $checkText), Screen1.locContainsSourceA, "contains") != Boolean.FALSE) ? Boolean.TRUE : Boolean.FALSE;
+		return runtime.callComponentMethod(Screen1.symTinyDb1, Screen1.symStoreValue, LList.list2($checkText, containsResult), Screen1.locStoreValueA);
 	}
 
 	static Procedure isPieceValue() {
@@ -764,12 +760,8 @@ public class Screen1 extends Form implements Runnable {
 	 * step.
 	 */
 	static Object isPiece(Object $checkText, Object $sourceCode) {
-		SimpleSymbol sym$TinyDb1 = Screen1.symTinyDb1;
-		SimpleSymbol sym$StoreValue = Screen1.symStoreValue;
-		ModuleMethod moduleMethod = runtime.string$Mncontains;
-		Object containsResult = (runtime.callYailPrimitive(moduleMethod, LList.list2($sourceCode, $checkText), Screen1.locContainsSourceB, "contains") != Boolean.FALSE) ? Boolean.TRUE : Boolean.FALSE;
-		$checkText = runtime.callComponentMethod(sym$TinyDb1, sym$StoreValue, LList.list2($checkText, containsResult), Screen1.locStoreValueB);
-		return $checkText;
+		Object containsResult = (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2($sourceCode, $checkText), Screen1.locContainsSourceB, "contains") != Boolean.FALSE) ? Boolean.TRUE : Boolean.FALSE;
+		return runtime.callComponentMethod(Screen1.symTinyDb1, Screen1.symStoreValue, LList.list2($checkText, containsResult), Screen1.locStoreValueB);
 	}
 
 	static Procedure parseTextValue() {
