@@ -914,16 +914,12 @@ public class Screen1 extends Form implements Runnable {
 
 	// Points Web1 at a randomly picked site and requests it.
 	static Object newBlogRepl() {
-		SimpleSymbol sym$Web1 = Screen1.symWeb1;
-		SimpleSymbol sym$Url = Screen1.symUrl;
-		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnpick$Mnrandom;
-		ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
 		Pair urlList = LList.list1("https://site1.example");
 		// LList.chain4 and chain1 append after a given pair and return the new last pair. That is
 		// how the ten-entry list rooted at urlList is built without reassigning it.
 		LList.chain1(LList.chain4(LList.chain4(urlList, "https://site2.example", "https://site3.example", "https://site4.example", "https://site5.example"), "https://site6.example", "https://site7.example", "https://site8.example", "https://site9.example"), "https://site10.example");
 		// One URL is picked at random on every call, so two calls can pick the same address.
-		runtime.setAndCoerceProperty$Ex(sym$Web1, sym$Url, runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod1, urlList, Screen1.locMakeListA, "make a list")), Screen1.locPickRandomA, "pick random item"), Screen1.symTextType);
+		runtime.setAndCoerceProperty$Ex(Screen1.symWeb1, Screen1.symUrl, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urlList, Screen1.locMakeListA, "make a list")), Screen1.locPickRandomA, "pick random item"), Screen1.symTextType);
 		// Get is called with an empty argument list. Its result arrives later through the
 		// Web1$GotText or Web1$TimedOut handlers.
 		return runtime.callComponentMethod(Screen1.symWeb1, Screen1.symGet, LList.Empty, LList.Empty);
@@ -937,13 +933,9 @@ public class Screen1 extends Form implements Runnable {
 	 * Same body as newBlogRepl with its own type-list constants; both must stay identical.
 	 */
 	static Object newBlog() {
-		SimpleSymbol sym$Web1 = Screen1.symWeb1;
-		SimpleSymbol sym$Url = Screen1.symUrl;
-		ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnpick$Mnrandom;
-		ModuleMethod moduleMethod1 = runtime.make$Mnyail$Mnlist;
 		Pair urlList = LList.list1("https://site1.example");
 		LList.chain1(LList.chain4(LList.chain4(urlList, "https://site2.example", "https://site3.example", "https://site4.example", "https://site5.example"), "https://site6.example", "https://site7.example", "https://site8.example", "https://site9.example"), "https://site10.example");
-		runtime.setAndCoerceProperty$Ex(sym$Web1, sym$Url, runtime.callYailPrimitive(moduleMethod, LList.list1(runtime.callYailPrimitive(moduleMethod1, urlList, Screen1.locMakeListB, "make a list")), Screen1.locPickRandomB, "pick random item"), Screen1.symTextType);
+		runtime.setAndCoerceProperty$Ex(Screen1.symWeb1, Screen1.symUrl, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, urlList, Screen1.locMakeListB, "make a list")), Screen1.locPickRandomB, "pick random item"), Screen1.symTextType);
 		return runtime.callComponentMethod(Screen1.symWeb1, Screen1.symGet, LList.Empty, LList.Empty);
 	}
 
