@@ -980,15 +980,13 @@ public class Screen1 extends Form implements Runnable {
 		}
 		else
 		{
-			SimpleSymbol sym$Notifier1 = Screen1.symNotifier1;
-			SimpleSymbol sym$ShowChooseDialog = Screen1.symShowChooseDialog;
 			// ShowChooseDialog takes message, title, two button labels and a cancelable flag. The
 			// chained arguments give five values, matching the five types in locShowChooseDialog.
 			Pair dialogArgs = LList.list1("Please check your Internet connection");
 			// Choosing "Exit" is handled by Notifier1$AfterChoosing, which closes the screen. The
 			// dialog is not cancelable, so a button press is the only way out.
 			LList.chain4(dialogArgs, "Connection failed", "Exit", "", Boolean.FALSE);
-			return runtime.callComponentMethod(sym$Notifier1, sym$ShowChooseDialog, dialogArgs, Screen1.locShowChooseDialog);
+			return runtime.callComponentMethod(Screen1.symNotifier1, Screen1.symShowChooseDialog, dialogArgs, Screen1.locShowChooseDialog);
 		}
 	}
 
@@ -1008,8 +1006,7 @@ public class Screen1 extends Form implements Runnable {
 		Object $errorNumber1 = runtime.sanitizeComponentData($errorNumber);
 		Object $message1 = runtime.sanitizeComponentData($message);
 		runtime.setThisForm();
-		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-		return (runtime.callYailPrimitive(moduleMethod, LList.list2($errorNumber1, Screen1.errorCode1101), Screen1.locErrorNumberEquals, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symNewBlog, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+		return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($errorNumber1, Screen1.errorCode1101), Screen1.locErrorNumberEquals, "=") != Boolean.FALSE) ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symNewBlog, runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
 	}
 
 	/**
@@ -1071,10 +1068,9 @@ public class Screen1 extends Form implements Runnable {
 		Object $choice = choice;
 		Object $choice1 = runtime.sanitizeComponentData($choice);
 		runtime.setThisForm();
-		ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
 		// The comparison is against the exact label "Exit", so renaming the dialog button in
 		// Screen1$Initialize requires changing it here too.
-		return (runtime.callYailPrimitive(moduleMethod, LList.list2($choice1, "Exit"), Screen1.locChoiceArgs, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
+		return (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice1, "Exit"), Screen1.locChoiceArgs, "=") != Boolean.FALSE) ? runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen") : Values.empty;
 	}
 
 	public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable
@@ -1091,10 +1087,9 @@ public class Screen1 extends Form implements Runnable {
 		Object $responseType1 = runtime.sanitizeComponentData($responseType);
 		closureEnv.$responseContent = runtime.sanitizeComponentData($responseContent);
 		runtime.setThisForm();
-		ModuleMethod moduleMethod = runtime.string$Mncontains;
 		// Parsing runs only when the response contains the first link marker. Otherwise the
 		// procedure bound to p$newBlog is called.
-		if (runtime.callYailPrimitive(moduleMethod, LList.list2(closureEnv.$responseContent, "qureka1Link"), Screen1.locContainsQureka, "contains") != Boolean.FALSE)
+		if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(closureEnv.$responseContent, "qureka1Link"), Screen1.locContainsQureka, "contains") != Boolean.FALSE)
 		{
 			Pair targets = LList.list1("GInterstitial1");
 			LList.chain1(LList.chain4(targets, "qurekaButtonClickAd1", "qurekaInterstitialShow1", "querkaCloseOnClick1", "ButtonShow2"), "MoreButtonShow1");
