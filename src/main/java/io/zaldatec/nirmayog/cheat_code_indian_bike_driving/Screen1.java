@@ -1392,7 +1392,7 @@ public class Screen1 extends Form implements Runnable {
 				catch (PermissionException e)
 				{
 					e.printStackTrace();
-					boolean isThisForm = (((Object)($component)) == this);
+					boolean isThisForm = ($component == this);
 					// Only the form's own PermissionNeeded event shows a runtime error. Any other
 					// denied permission goes to PermissionDenied with the permission name.
 					if (isThisForm ? IsEqual.apply($eventName, "PermissionNeeded") : isThisForm)
@@ -1459,7 +1459,7 @@ public class Screen1 extends Form implements Runnable {
 			catch (PermissionException e)
 			{
 				e.printStackTrace();
-				boolean isThisForm = (((Object)($component)) == this);
+				boolean isThisForm = ($component == this);
 				if (isThisForm ? IsEqual.apply($eventName, "PermissionNeeded") : isThisForm)
 				{
 					this.processException(e);
