@@ -1614,7 +1614,7 @@ public class Screen1 extends Form implements Runnable {
 		{
 			Object[] argsArray1 = argsArray;
 			LList symbols = LList.makeList(argsArray1, 0);
-			Procedure moduleMethod = Scheme.apply;
+			Procedure apply = Scheme.apply;
 			ModuleMethod moduleMethod2 = strings.string$Mnappend;
 			LList symbols2 = LList.Empty;
 			Object symbols3 = symbols;
@@ -1628,7 +1628,7 @@ public class Screen1 extends Form implements Runnable {
 			}
 			// The strings were collected by prepending, so they are reversed back into argument
 			// order before being appended.
-			Object object = moduleMethod.apply2(moduleMethod2, LList.reverseInPlace(symbols2));
+			Object object = apply.apply2(moduleMethod2, LList.reverseInPlace(symbols2));
 			return misc.string$To$Symbol((CharSequence) object);
 		}
 		catch (Throwable undeclared)
