@@ -1265,10 +1265,7 @@ public class Screen1 extends Form implements Runnable {
 	{
 		Symbol $name = name;
 		Object default$Mnvalue1 = default$Mnvalue;
-		// With an environment present, environmentMissing is 0 and (0+1)&1 = 1, so hasEnvironment
-		// is true. With none it is 1, and (1+1)&1 = 0.
-		int environmentMissing = form$Mnenvironment == null ? 1 : 0;
-		boolean hasEnvironment = ((environmentMissing + 1) & 1) != 0;
+		boolean hasEnvironment = form$Mnenvironment != null;
 		return (hasEnvironment ? form$Mnenvironment.isBound($name) : hasEnvironment) ? form$Mnenvironment.get($name) : default$Mnvalue1;
 	}
 
