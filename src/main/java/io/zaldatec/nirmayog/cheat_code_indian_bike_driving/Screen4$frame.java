@@ -25,7 +25,7 @@ public class Screen4$frame extends ModuleBody {
 			case 6:
 				return Screen4.setFormProperties();
 			case 7:
-				return Screen4.clockSetup();
+				return Screen4.setClockProps();
 			case 9:
 				return this.$main.Screen4$Initialize();
 			case 11:

@@ -295,7 +295,7 @@ public class Screen4 extends Form implements Runnable {
 	}
 
 	// Clock1 stays off until the last item is stored.
-	static Object clockSetup() {
+	static Object setClockProps() {
 		runtime.setAndCoerceProperty$Ex(targetComponentName, symTimerAlwaysFires, Boolean.FALSE, booleanTypeName);
 		return runtime.setAndCoerceProperty$Ex(targetComponentName, targetPropertyName, Boolean.FALSE, booleanTypeName);
 	}
