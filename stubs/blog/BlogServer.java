@@ -1,4 +1,4 @@
-// A small stand-in for the blog servers this app reads (issue 5): an HTTPS server on this machine, port 443, that
+// A small stand-in for the blog servers this app reads: an HTTPS server on this machine, port 443, that
 // answers the host names app-blog.example and site1.example ... site10.example with pages from a folder it is
 // given. The page for https://HOST/PATH is the file <folder>/HOST/PATH, and a path ending in "/" means its
 // index.html (so https://app-blog.example/ is <folder>/app-blog.example/index.html); a missing page is a 404.

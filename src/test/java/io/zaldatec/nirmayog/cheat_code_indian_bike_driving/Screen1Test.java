@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Screen1, the splash that reads the settings page (issues 2 and 5). */
+/** Screen1, the splash that reads the settings page. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 	@Rule

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Screen2, the start screen with ads, opened by Screen1's timer (issue 6, Screen2 jobs 1-7). */
+/** Screen2, the start screen with ads, opened by Screen1's timer. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen2Test {
 	@Rule
@@ -35,7 +35,7 @@ public class Screen2Test {
 		AppDriver.idle();
 	}
 
-	/** The overlay lies over the base column inside RelativeView's frame, centred (screens.md §2.2, §3.2). */
+	/** The overlay lies over the base column inside RelativeView's frame, centred. */
 	static void assertOverlaid(View base, View overlay) {
 		FrameLayout frame = (FrameLayout) overlay.getParent();
 		assertSame(base, frame.getChildAt(0));

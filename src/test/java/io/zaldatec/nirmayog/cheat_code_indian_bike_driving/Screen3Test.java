@@ -16,10 +16,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen3, the cheat-code list opened by START (issue 6, Screen3 jobs 1-4). */
+/** Screen3, the cheat-code list opened by START. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen3Test {
-	/** The 48 cheat rows as picture|title|code (screens.md §3.2). */
+	/** The 48 cheat rows as picture|title|code. */
 	private static final String CHEATS = "gastank.jpg|Gas Tank|0 fueltank.jpg|Fuel Tank|00 activa.png|Activa 4G|0000 bag.png|Bag|200 "
 			+ "zx10rbike.jpg|Kawasaki Ninja ZX-10R|400 audi.jpg|Audi|500 dog.jpg|Dog|600 lamborghiniv2.jpg|Lamborghini V2|700 "
 			+ "bugativ2.jpg|Bugatti V2|800 koeigness.jpg|Koeigness|900 scorpioclassic.jpg|Scorpio Classic|333 scorpios11.jpg|Scorpio S11|444 "

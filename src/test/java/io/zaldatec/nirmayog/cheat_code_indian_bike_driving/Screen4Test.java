@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen4, "More Cheat Codes" (issue 7). */
+/** Screen4, "More Cheat Codes". */
 @RunWith(RobolectricTestRunner.class)
 public class Screen4Test {
 	@Rule

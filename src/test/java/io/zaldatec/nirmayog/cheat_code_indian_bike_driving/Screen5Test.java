@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Screen5, the chosen cheat (issue 8). */
+/** Screen5, the chosen cheat. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen5Test {
 	@Rule
