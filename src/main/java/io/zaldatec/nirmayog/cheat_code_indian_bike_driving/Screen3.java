@@ -2402,38 +2402,24 @@ public class Screen3 extends Form implements Runnable {
     Screen3$frame frame = new Screen3$frame();
     // The frame's bodies reach this form through $main.
     frame.$main = this;
-    SimpleSymbol simpleSymbol = getSimpleNameSymbol;
     // The number after the frame picks which body the frame runs, so each must stay unique. The
     // last argument packs arity as minimum plus maximum times 4096: 4097 is exactly one argument,
     // 8194 exactly two, 8193 one or two, 16388 exactly four, 0 none.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-    SimpleSymbol simpleSymbol2 = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, simpleSymbol2, 4097);
-    SimpleSymbol simpleSymbol3 = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol3, 8194);
-    SimpleSymbol simpleSymbol4 = lookupInFormEnvironmentSymbol;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, simpleSymbol4, 8193);
-    SimpleSymbol simpleSymbol5 = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol5, 4097);
-    SimpleSymbol simpleSymbol6 = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, simpleSymbol6, 8194);
-    SimpleSymbol simpleSymbol7 = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, simpleSymbol7, 8194);
-    SimpleSymbol simpleSymbol8 = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, simpleSymbol8, 16388);
-    SimpleSymbol simpleSymbol9 = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, simpleSymbol9, 8194);
-    SimpleSymbol simpleSymbol10 = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, simpleSymbol10, 4097);
-    SimpleSymbol simpleSymbol11 = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 12, simpleSymbol11, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol simpleSymbol12 = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 14, simpleSymbol12, 16388);
-    SimpleSymbol simpleSymbol13 = dispatchGenericEventSymbol;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, simpleSymbol13, 16388);
-    SimpleSymbol simpleSymbol14 = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, simpleSymbol14, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
     nullValueThunk = new ModuleMethod(frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime5052989909956261113.scm:620");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
@@ -2451,28 +2437,22 @@ public class Screen3 extends Form implements Runnable {
     cheatListFn = new ModuleMethod(frame, 30, null, 0);
     listDeferred = new ModuleMethod(frame, 31, null, 0);
     afterCreation = new ModuleMethod(frame, 32, null, 0);
-    SimpleSymbol simpleSymbol15 = initializeSymbol;
-    this.Screen3$Initialize = new ModuleMethod(frame, 33, simpleSymbol15, 0);
-    SimpleSymbol simpleSymbol16 = backPressedSymbol;
-    this.Screen3$BackPressed = new ModuleMethod(frame, 34, simpleSymbol16, 0);
+    this.Screen3$Initialize = new ModuleMethod(frame, 33, initializeSymbol, 0);
+    this.Screen3$BackPressed = new ModuleMethod(frame, 34, backPressedSymbol, 0);
     verticalArrangement1Value = new ModuleMethod(frame, 35, null, 0);
     verticalArrangement1Deferred = new ModuleMethod(frame, 36, null, 0);
     verticalArrangement1adValue = new ModuleMethod(frame, 37, null, 0);
     verticalArrangement1adDeferred = new ModuleMethod(frame, 38, null, 0);
-    SimpleSymbol simpleSymbol17 = verticalArrangement1adClickSymbol;
-    this.Vertical_Arrangement1ad$Click = new ModuleMethod(frame, 39, simpleSymbol17, 0);
+    this.Vertical_Arrangement1ad$Click = new ModuleMethod(frame, 39, verticalArrangement1adClickSymbol, 0);
     horizontalArrangement1adValue = new ModuleMethod(frame, 40, null, 0);
     horizontalArrangement1adDeferred = new ModuleMethod(frame, 41, null, 0);
-    SimpleSymbol simpleSymbol18 = horizontalArrangement1adClickSymbol;
-    this.Horizontal_Arrangement1ad$Click = new ModuleMethod(frame, 42, simpleSymbol18, 0);
+    this.Horizontal_Arrangement1ad$Click = new ModuleMethod(frame, 42, horizontalArrangement1adClickSymbol, 0);
     button1adValue = new ModuleMethod(frame, 43, null, 0);
     button1adDeferred = new ModuleMethod(frame, 44, null, 0);
-    SimpleSymbol simpleSymbol19 = button1adClickSymbol;
-    this.Button1ad$Click = new ModuleMethod(frame, 45, simpleSymbol19, 0);
+    this.Button1ad$Click = new ModuleMethod(frame, 45, button1adClickSymbol, 0);
     listViewValue = new ModuleMethod(frame, 46, null, 0);
     listViewDeferred = new ModuleMethod(frame, 47, null, 0);
-    SimpleSymbol simpleSymbol20 = listViewImageAndText1ClickSymbol;
-    this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 48, simpleSymbol20, 16388);
+    this.List_View_Image_and_Text1$Click = new ModuleMethod(frame, 48, listViewImageAndText1ClickSymbol, 16388);
   }
 
   static Boolean trueThunk() {
