@@ -92,7 +92,7 @@ public class Screen3 extends Form implements Runnable {
 	 */
 	public Boolean $Stdebug$Mnform$St;
 	/**
-	 * The environments and the LList queues are per instance, unlike the static lambda$Fn slots
+	 * The environments and the LList queues are per instance, unlike the static procedure slots
 	 * below, so two live forms do not share them.
 	 */
 	public Symbol form$Mnname$Mnsymbol;
